@@ -1,0 +1,266 @@
+package com.mc.app.ui.flash;
+
+import android.Manifest;
+import android.app.Activity;
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import androidx.core.app.ActivityCompat;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.lannoro.weather.R;
+import com.mc.app.App;
+import com.mc.app.base.BaseActivity;
+import com.mc.app.databinding.ActivityFlashBinding;
+import com.mc.mad.model.AdInfo;
+
+import unnamed.ActivityStack;
+import unnamed.AdCallback;
+import unnamed.AdLoader;
+import unnamed.AnalyticsTracker;
+import unnamed.AppStatus;
+import unnamed.CityRepository2;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Function0;
+import unnamed.ImmersionBar;
+import unnamed.KeepAliveHelper;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.ObjectChecks;
+import unnamed.Reflection;
+import unnamed.Response2;
+import unnamed.RxTransforms;
+import unnamed.SplashCallback;
+import unnamed.SplashHelper;
+
+/**
+ * Launch screen. It shows a privacy dialog or an ad splash, then a splash ad. A cold start then
+ * goes to the wallpaper step and main screen; a hot start just closes.
+ */
+public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
+
+    public static final FlashCompanion Companion = new FlashCompanion(null);
+    
+    private final Lazy viewModelDelegate = new ViewModelLazy<>(
+            Reflection.getOrCreateKotlinClass(FlashViewModel.class),
+            new FlashStoreProvider(this),
+            new FlashFactoryProvider(this)
+    );
+
+    private boolean isHot;
+    /**
+     * Reset at each stage, so each tracked duration covers only the step since the last reset.
+     */
+    private long startTime;
+
+    private final FlashViewModel getViewModel() {
+        return (FlashViewModel) viewModelDelegate.getValue();
+    }
+
+    @Override
+    public ActivityFlashBinding initBinding() {
+        ActivityFlashBinding inflate = ActivityFlashBinding.inflate(getLayoutInflater());
+        ObjectChecks.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
+        return inflate;
+    }
+
+    @Override
+    public void initView() {
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        if (immersionBar != null) {
+            ImmersionBar statusBarDarkFont = immersionBar.statusBarDarkFont(true);
+            if (statusBarDarkFont != null) {
+                ImmersionBar statusBarColor = statusBarDarkFont.statusBarColor(0);
+                if (statusBarColor != null) {
+                    ImmersionBar navigationBarColor = statusBarColor.navigationBarColor(0);
+                    if (navigationBarColor != null) {
+                        ImmersionBar fullScreen = navigationBarColor.fullScreen(false);
+                        if (fullScreen != null) {
+                            fullScreen.init();
+                        }
+                    }
+                }
+            }
+        }
+        startTime = System.currentTimeMillis();
+        Log.d("AppTime", "FlashActivity initView");
+        // True means the screen was opened over an already running app, so start() only finishes.
+        isHot = getIntent().getBooleanExtra("hot", false);
+        getWindow().getDecorView().setSystemUiVisibility(3334);
+
+        SplashHelper splashHelper = SplashHelper.INSTANCE;
+        // The privacy dialog takes precedence over the ad splash. Dismissing either one finishes
+        // the activity.
+        if (splashHelper.needsPrivacyDialog()) {
+            splashHelper.showPrivacyDialog(this, new SplashCallback() {
+                @Override
+                public void onDismiss() {
+                    finish();
+                }
+
+                @Override
+                public void onProceed() {
+                    SplashHelper.INSTANCE.setPrivacyAccepted(false);
+                    // The flow continues in onRequestPermissionsResult, via businessInit and then
+                    // loadAdOrStart.
+                    checkPermissions();
+                }
+            });
+        } else if (splashHelper.needsAdSplash()) {
+            splashHelper.showAdSplash(this, new SplashCallback() {
+                @Override
+                public void onDismiss() {
+                    finish();
+                }
+
+                @Override
+                public void onProceed() {
+                    loadAdOrStart();
+                }
+            });
+        } else {
+            loadAdOrStart();
+        }
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    private final void checkPermissions() {
+        String[] permissions = {
+                Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+        };
+        // The request code is 0. The result handler ignores the code and the grant results, so the
+        // flow continues even if everything is denied.
+        ActivityCompat.requestPermissions(this, permissions, 0);
+    }
+
+    private final void loadAdOrStart() {
+        AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
+        long currentTimeMillis = System.currentTimeMillis();
+        // Time from initView until the ad request starts.
+        analyticsTracker.trackDuration("start_jump_duration_new", "initialize_screen", String.valueOf(currentTimeMillis - this.startTime));
+
+        String str = isHot ? getString(R.string.ad_start_hot) : getString(R.string.ad_start_cold);
+        ObjectChecks.checkNotNullExpressionValue(str, "if (isHot) getString(R.string.ad_start_hot) else getString(R.string.ad_start_cold)");
+        String str2 = isHot ? getString(R.string.ad_start_hot_two) : getString(R.string.ad_start_cold_two);
+        ObjectChecks.checkNotNullExpressionValue(str2, "if (isHot) getString(R.string.ad_start_hot_two) else getString(R.string.ad_start_cold_two)");
+
+        // Reset so that onAdShown and onAdFailed report only the time spent loading the ad.
+        this.startTime = System.currentTimeMillis();
+
+        AdLoader adLoader = AdLoader.INSTANCE;
+        FrameLayout adContainer = this.getBinding().adContainer;
+        ObjectChecks.checkNotNullExpressionValue(adContainer, "binding.adContainer");
+        // Only onAdClosed moves on to start(). The shown and failed callbacks only record timing
+        // and reset startTime.
+        adLoader.loadSplashAd(str, str2, adContainer, new AdCallback() {
+            @Override
+            public void onAdClosed() { start(); }
+
+            @Override
+            public void onAdShown(String adType, AdInfo info) {
+                AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
+                long currentTimeMillis = System.currentTimeMillis() - startTime;
+                analyticsTracker.trackDuration("start_jump_duration_new", "screen_start_result", String.valueOf(currentTimeMillis));
+                startTime = System.currentTimeMillis();
+            }
+
+            @Override
+            public void onAdFailed(String adType, String code, String msg) {
+                AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
+                long currentTimeMillis = System.currentTimeMillis() - startTime;
+                analyticsTracker.trackDuration("start_jump_duration_new", "screen_start_result", String.valueOf(currentTimeMillis));
+                startTime = System.currentTimeMillis();
+            }
+        });
+    }
+
+    private final void start() {
+        AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
+        long currentTimeMillis = System.currentTimeMillis();
+        analyticsTracker.trackDuration("start_jump_duration_new", "result_home", String.valueOf(currentTimeMillis - this.startTime));
+
+        // Hot start: close without animation so the screen underneath is shown again.
+        if (isHot) {
+            finish();
+            overridePendingTransition(0, 0);
+            return;
+        }
+
+        final class HomeNavigationAction extends Lambda implements Function0 {
+            public final void proceedToHome() {
+                // The hasLocalCity result goes to PermissionResultHandler. Both of its branches
+                // finish this activity.
+                RxTransforms.subscribeBoolean(
+                        CityRepository2.INSTANCE.hasLocalCity(),
+                        new PermissionResultHandler(FlashActivity.this)
+                );
+            }
+
+            @Override
+            public Object invoke() { proceedToHome(); return Response2.INSTANCE; }
+
+            public HomeNavigationAction() {
+                super(0);
+            }
+        }
+
+        // Cold start. The callback runs right away when the wallpaper prompt is skipped; otherwise
+        // it runs when the app returns to the foreground.
+        getViewModel().showWallpaper(this, new HomeNavigationAction());
+    }
+
+    public static final class FlashCompanion {
+        public FlashCompanion() { }
+
+        /**
+         * Compares class names, so only an exact FlashActivity on top counts, not a subclass.
+         */
+        public final boolean isFlashActivityOnTop() {
+            Activity topActivity = ActivityStack.getTopActivity();
+            if (topActivity == null) return false;
+            String name = FlashActivity.class.getName();
+            return ObjectChecks.areEqual(topActivity.getClass().getName(), name);
+        }
+
+        public FlashCompanion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ObjectChecks.checkNotNullParameter(permissions, "permissions");
+        ObjectChecks.checkNotNullParameter(grantResults, "grantResults");
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        final class BusinessInitCallback extends Lambda implements Function0 {
+            public final void loadAdAfterInit() {
+                loadAdOrStart();
+            }
+
+            @Override
+            public Object invoke() { loadAdAfterInit(); return Response2.INSTANCE; }
+
+            public BusinessInitCallback() {
+                super(0);
+            }
+        }
+
+        // Runs whether or not the permissions were granted. The splash ad loads only after
+        // business init calls back.
+        App.Companion.getInstance().businessInit(new BusinessInitCallback());
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // stopKeepAlive runs only while the app is still in the foreground.
+        if (AppStatus.isInForeground()) {
+            KeepAliveHelper.INSTANCE.stopKeepAlive(this);
+        }
+    }
+}

@@ -1,0 +1,219 @@
+package com.mc.app.ui.main;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import cn.springlab.config.ConfigProvider;
+
+import com.lannoro.weather.R;
+import com.hinnka.keepalive.KeepAliveManager;
+import com.mc.app.base.BaseActivity;
+import com.mc.app.databinding.ActivityMainBinding;
+import com.mc.methodchannel.MethodCall;
+import com.mc.methodchannel.MethodChannel;
+import com.mc.methodchannel.Result;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import me.majiajie.pagerbottomtabstrip.PageNavigationView;
+
+import unnamed.AdLoader;
+import unnamed.AnalyticsTracker;
+import unnamed.BottomTab;
+import unnamed.BottomTabEntity;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.NavigationController;
+import unnamed.ObjectChecks;
+import unnamed.PrefsHelper;
+import unnamed.Reflection;
+import unnamed.Response2;
+import unnamed.StatusBarTint;
+import unnamed.TripleArgCallback;
+
+public final class MainActivity extends BaseActivity<ActivityMainBinding> {
+
+    private final Lazy viewModelDelegate = new ViewModelLazy<>(
+            Reflection.getOrCreateKotlinClass(MainViewModel.class),
+            new MainStoreProvider(this),
+            new MainFactoryProvider(this)
+    );
+
+    private MainViewModel getViewModel() {
+        return (MainViewModel) viewModelDelegate.getValue();
+    }
+
+    private MainTabAdapter adapter;
+    private NavigationController navigationController;
+
+    private final MethodChannel methodChannel = new MethodChannel("weather");
+
+    @Override
+    public void initData() {
+        // Paired with the removal in onDestroy.
+        methodChannel.addMethodCallHandler(methodCallHandler);
+    }
+
+    @Override
+    public ActivityMainBinding initBinding() {
+        ActivityMainBinding inflate = ActivityMainBinding.inflate(getLayoutInflater());
+        ObjectChecks.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
+        return inflate;
+    }
+
+
+    @Override
+    public void initView() {
+        StatusBarTint.apply(this);
+
+        // Tabs filtered by remote config. Type 4 needs getTotalOpen and info_tab == 1. Type 5
+        // needs clean_tab == 1. All other types are always kept.
+        Iterable source = getViewModel().getDefaultBottomTabs();
+        Collection dest = new ArrayList();
+        for (Object element : source) {
+            BottomTabEntity tab = (BottomTabEntity) element;
+            boolean keep;
+            switch (tab.getType()) {
+                case 4: // 资讯
+                    // 返回false会隐藏，返回true会显示
+                    keep = ConfigProvider.INSTANCE.getAppConfig().getTotalOpen() && ConfigProvider.INSTANCE.getAppConfig().getSwitch().getInfo_tab() == 1;
+                    break;
+                case 5: // 清理
+                    keep = ConfigProvider.INSTANCE.getAppConfig().getSwitch().getClean_tab() == 1;
+                    break;
+                default:
+                    keep = true;
+                    break;
+            }
+            if (keep) {
+                dest.add(element);
+            }
+        }
+        // Nav items, pager pages and the selection listener all use this list, so index i refers
+        // to the same tab in each.
+        final List filterTabs = (List) dest;
+
+        PageNavigationView.CustomBuilder custom = getBinding().navTab.custom();
+        for (Object o : filterTabs) {
+            BottomTabEntity entity = (BottomTabEntity) o;
+            BottomTab bottomTab = new BottomTab(this, null, 0, 6, null);
+            bottomTab.initialize(entity.getDrawable(), entity.getSelectDrawableRes(), entity.getLottie(), entity.getTitle());
+            custom.addItem(bottomTab);
+        }
+
+        NavigationController build = custom.build();
+        ObjectChecks.checkNotNullExpressionValue(build, "binding.navTab.custom().apply {\n            filterTabs.forEach { entity ->\n                val bottomTab = BottomTab(this@MainActivity)\n                bottomTab.initialize(entity.drawable, entity.selectDrawableRes, entity.lottie, entity.title)\n                addItem(bottomTab)\n            }\n        }.build()");
+        navigationController = build;
+        adapter = (new MainTabAdapter(this, filterTabs));
+
+        getBinding().viewPager.setAdapter(adapter);
+        // Keeps up to four pages on each side of the current one alive.
+        getBinding().viewPager.setOffscreenPageLimit(4);
+        // Swiping is disabled, so pages change only through the bottom navigation.
+        getBinding().viewPager.setUserInputEnabled(false);
+
+        navigationController.setOnItemSelectedListener((position, intValue) -> {
+            BottomTabEntity entity = (BottomTabEntity) filterTabs.get(position);
+            switch (entity.getType()) {
+                case 1:
+                    AnalyticsTracker.INSTANCE.trackEvent("home_tab_click");
+                    break;
+                case 2:
+                    AnalyticsTracker.INSTANCE.trackEvent("15day_tab_click");
+                    break;
+                case 4:
+                    AnalyticsTracker.INSTANCE.trackEvent("information_tab_click");
+                    break;
+                case 5:
+                    AnalyticsTracker.INSTANCE.trackEvent("clean_tab_click");
+                    break;
+            }
+            // false switches pages without a scroll animation.
+            getBinding().viewPager.setCurrentItem(position, false);
+        });
+    }
+
+    private final TripleArgCallback methodCallHandler = new MethodCallHandler();
+
+    private final class MethodCallHandler extends Lambda implements TripleArgCallback {
+        MethodCallHandler() {
+            super(2);
+        }
+
+        public final void handleMethodCall(MethodCall call, Function1 resultCallback) {
+            ObjectChecks.checkNotNullParameter(call, "call");
+            ObjectChecks.checkNotNullParameter(resultCallback, "resultCallback");
+            // The argument is a tab type as an Integer. Any other argument returns without calling
+            // resultCallback.
+            if (ObjectChecks.areEqual(call.getMethod(), "switchHomeTab")) {
+                Object arguments = call.getArguments();
+                if (!(arguments instanceof Integer)) {
+                    return;
+                }
+                int intValue = ((Integer) arguments).intValue();
+                // Finds the index of the first tab of this type in getDefaultBottomTabs. If none
+                // matches, i is -1 and the selection stays as it is, but success is still
+                // reported.
+                Iterator iterator = getViewModel().getDefaultBottomTabs().iterator();
+                int i;
+                for (i = 0; ; i++) {
+                    if (!iterator.hasNext()) {
+                        i = -1;
+                        break;
+                    }
+                    if (((BottomTabEntity) iterator.next()).getType() == intValue) {
+                        break;
+                    }
+                }
+                if (i >= 0) {
+                    NavigationController navigationController2 = navigationController;
+                    // Throws if a call arrives before initView has built the navigation.
+                    if (navigationController2 == null) {
+                        ObjectChecks.throwUninitializedPropertyAccessException("navigationController");
+                        throw null;
+                    }
+                    navigationController2.setSelect(i);
+                }
+                resultCallback.invoke(new Result.Success(Boolean.TRUE));
+            }
+        }
+
+        @Override
+        public Object invoke(Object o, Object o1) {
+            handleMethodCall((MethodCall) o, (Function1) o1);
+            return Response2.INSTANCE;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // When exit_wp_setting is 1, the wallpaper prompt is shown at most once, tracked by
+        // exitWpChecked. Back always goes to the exit ad instead of super.onBackPressed.
+        if (ConfigProvider.INSTANCE.getAppConfig().getSwitch().getExit_wp_setting() == 1) {
+            boolean alreadyChecked = PrefsHelper.getBoolean("exitWpChecked", false);
+            if (!alreadyChecked) {
+                KeepAliveManager.setWallpaperOverlay(R.layout.layout_wallpaper_overlay);
+                KeepAliveManager.setLiveWallpaper(this);
+                PrefsHelper.putBoolean("exitWpChecked", true);
+            }
+        }
+        AdLoader.INSTANCE.showExitAd(this, getString(R.string.ad_app_back));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        methodChannel.removeMethodCallHandler(methodCallHandler);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Records the last time the main screen was visible.
+        PrefsHelper.putLong("lastMainShow", System.currentTimeMillis());
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.mc.app.ui.main;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.List;
+
+import unnamed.BottomTabEntity;
+import unnamed.ObjectChecks;
+
+public final class MainTabAdapter extends FragmentStateAdapter {
+    private final FragmentActivity fragmentActivity;
+    private final List<BottomTabEntity> list;
+
+    public MainTabAdapter(FragmentActivity fragmentActivity, List<BottomTabEntity> list) {
+        super(fragmentActivity);
+        ObjectChecks.checkNotNullParameter(fragmentActivity, "fragmentActivity");
+        ObjectChecks.checkNotNullParameter(list, "list");
+        this.fragmentActivity = fragmentActivity;
+        this.list = list;
+    }
+
+    public final List<BottomTabEntity> getList() {
+        return list;
+    }
+
+    @Override
+    public Fragment createFragment(int i) {
+        try {
+            // The fragment class needs an accessible no-arg constructor, or newInstance throws.
+            Object newInstance = list.get(i).getFragmentClass().newInstance();
+            ObjectChecks.checkNotNullExpressionValue(newInstance, "list[position].fragment.newInstance()");
+            return (Fragment) newInstance;
+        } catch (Throwable throwable) {
+            // 受检异常原样抛出，不做包装
+            throw rethrow(throwable);
+        }
+    }
+
+    public final Fragment getFragment(int position) {
+        // "f" plus the item id is the tag FragmentStateAdapter gives attached fragments. If none
+        // is found, a new, unattached fragment is returned.
+        Fragment fragment = this.fragmentActivity.getSupportFragmentManager().findFragmentByTag(ObjectChecks.stringPlus("f", getItemId(position)));
+        return fragment == null ? createFragment(position) : fragment;
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

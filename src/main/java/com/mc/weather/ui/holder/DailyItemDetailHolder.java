@@ -1,0 +1,71 @@
+package com.mc.weather.ui.holder;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvivel.jk.weather.databinding.LayoutDailyItemDetailBinding;
+
+import java.util.List;
+
+import unnamed.DailyWeatherItem;
+import unnamed.EventTracker;
+import unnamed.Intrinsics;
+import unnamed.TimeWindowChecker;
+import unnamed.ViewExtKt;
+
+/**
+ * Card showing one day's detail values.
+ */
+public final class DailyItemDetailHolder extends CommItemHolder<DailyWeatherItem> {
+    private final LayoutDailyItemDetailBinding binding;
+
+    public DailyItemDetailHolder(View view) {
+        super(view);
+        Intrinsics.checkNotNullParameter(view, "view");
+        // The view must come from a data-binding layout; otherwise the non-null check fails.
+        ViewDataBinding boundBinding = DataBindingUtil.bind(view);
+        Intrinsics.checkNotNull(boundBinding);
+        Intrinsics.checkNotNullExpressionValue(boundBinding, "bind<LayoutDailyItemDetailBinding>(view)!!");
+        this.binding = (LayoutDailyItemDetailBinding) boundBinding;
+    }
+
+    @Override
+    public void onViewAttachedToWindow() {
+        super.onViewAttachedToWindow();
+        // Fires on every attach, so scrolling the card back into view counts again.
+        EventTracker.INSTANCE.onEvent("15day_weather_show");
+    }
+
+    @Override
+    public boolean drawItemShadow() {
+        return false;
+    }
+
+    @Override
+    public void bindData(DailyWeatherItem data, List<Object> payloads) {
+        super.bindData(data, payloads);
+        // With null data, a reused view keeps the texts from its previous bind.
+        if (data == null) {
+            return;
+        }
+
+        this.binding.tvWeek.setText(TimeWindowChecker.INSTANCE.formatWeek(data.getDate(), "-"));
+        this.binding.tvDate.setText(TimeWindowChecker.INSTANCE.formatDate(data.getDate(), "-"));
+
+        View itemView = this.itemView;
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
+        // Layout params are reapplied on every bind.
+        itemView.setLayoutParams(this.getCustomLayoutParams((ViewGroup) itemView));
+        this.binding.itemRainfall.setBottomText(Intrinsics.stringPlus(data.getRainfall(), "mm"));
+        this.binding.itemWindSpeed.setBottomText(Intrinsics.stringPlus(data.getWindSpeed(), "mph"));
+        this.binding.itemWindScale.setBottomText(data.getWindScale());
+        this.binding.itemHumidity.setBottomText(Intrinsics.stringPlus(data.getHumidity(), "%"));
+        itemView = this.itemView;
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
+        // This is a shared singleton listener, and a click only records an event.
+        ViewExtKt.setDebouncedClickListener(itemView, DailyItemDetailClickListener.instance);
+    }
+}

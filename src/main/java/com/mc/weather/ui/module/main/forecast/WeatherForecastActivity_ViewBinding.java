@@ -1,0 +1,52 @@
+package com.mc.weather.ui.module.main.forecast;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.pelvivel.jk.weather.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.shehuan.statusview.StatusView;
+
+import unnamed.ViewBindingUtils;
+
+public class WeatherForecastActivity_ViewBinding implements Unbinder {
+    public WeatherForecastActivity target;
+
+    @UiThread
+    public WeatherForecastActivity_ViewBinding(WeatherForecastActivity target, View source) {
+        this.target = target;
+        target.rlWeatherForecastBack = ViewBindingUtils.
+                findRequiredViewAs(source, R.id.rl_weather_forecast_back, "field 'rlWeatherForecastBack'", RelativeLayout.class);
+        target.statusView = ViewBindingUtils.
+                findRequiredViewAs(source, R.id.weather_forecast_status_view, "field 'statusView'", StatusView.class);
+        target.mRecyclerView = ViewBindingUtils.
+                findRequiredViewAs(source, R.id.weather_forecast_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+        target.mSmartRefreshLayout = ViewBindingUtils.
+                findRequiredViewAs(source, R.id.weather_forecast_refresh_layout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    }
+
+    /**
+     * Clears the activity's view references. target is nulled first, so a second unbind() call
+     * hits the check below and throws instead of running twice.
+     */
+    @Override
+    @CallSuper
+    public void unbind() {
+        WeatherForecastActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        } else {
+            this.target = null;
+            target.rlWeatherForecastBack = null;
+            target.statusView = null;
+            target.mRecyclerView = null;
+            target.mSmartRefreshLayout = null;
+        }
+    }
+}

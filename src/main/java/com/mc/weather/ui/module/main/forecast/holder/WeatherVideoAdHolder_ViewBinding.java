@@ -1,0 +1,40 @@
+package com.mc.weather.ui.module.main.forecast.holder;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.pelvivel.jk.weather.R;
+
+import unnamed.ViewBindingUtils;
+
+/**
+ * Binds frameContainer and view_cover by id for WeatherVideoAdHolder.
+ */
+public class WeatherVideoAdHolder_ViewBinding implements Unbinder {
+    public WeatherVideoAdHolder target;
+
+    @UiThread
+    public WeatherVideoAdHolder_ViewBinding(WeatherVideoAdHolder target, View source) {
+        this.target = target;
+
+        target.frameContainer = ViewBindingUtils.findRequiredViewAsType(source, R.id.n0, "field 'frameContainer'", FrameLayout.class);
+        target.view_cover = ViewBindingUtils.findRequiredView(source, R.id.a6, "field 'view_cover'");
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        WeatherVideoAdHolder target = this.target;
+        // Unbinding works only once; a second call throws IllegalStateException.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.frameContainer = null;
+        target.view_cover = null;
+    }
+}

@@ -1,0 +1,47 @@
+package com.mc.weather.ui.module.main.warn;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.pelvivel.jk.weather.R;
+
+import unnamed.ViewBindingUtils;
+
+/**
+ * Binds the views of one grade row to its holder.
+ */
+public class PreventGradeAdapter$PreventGradeHolder_ViewBinding implements Unbinder {
+  public PreventGradeAdapter.PreventGradeHolder target;
+
+  @UiThread
+  public PreventGradeAdapter$PreventGradeHolder_ViewBinding(PreventGradeAdapter.PreventGradeHolder target,
+      View source) {
+    this.target = target;
+
+    target.gradeIm = ViewBindingUtils.findRequiredViewAsType(source, R.id.grade_im, "field 'gradeIm'", ImageView.class);
+    target.tvName = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvContent = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    // Only bottonLine is looked up as optional; the other three views are required.
+    target.bottonLine = ViewBindingUtils.findOptionalView(source, R.id.botton_line, "field 'bottonLine'");
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PreventGradeAdapter.PreventGradeHolder target = this.target;
+    // The target is cleared next, so unbinding the same holder twice throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.gradeIm = null;
+    target.tvName = null;
+    target.tvContent = null;
+    target.bottonLine = null;
+  }
+}

@@ -1,0 +1,88 @@
+package com.mc.weather.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.ColorRes;
+import androidx.core.content.ContextCompat;
+
+import com.pelvivel.jk.weather.R;
+import com.mc.weather.widget.radius.RadiusFrameLayout;
+
+import unnamed.ConstructorMarker;
+
+public final class AirQualityItem extends FrameLayout {
+	public final View rootView;
+	public final TextView labelView;
+	public final RadiusFrameLayout indicatorView;
+	public final TextView valueView;
+
+	/**
+	 * Each mask bit resets one argument to its default: 2 drops attrs, 4 zeroes defStyleAttr, 8
+	 * zeroes defStyleRes.
+	 */
+	public AirQualityItem(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, int mask, ConstructorMarker marker) {
+		this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr, (mask & 8) != 0 ? 0 : defStyleRes);
+	}
+
+	public final void initAttributes(AttributeSet attrs, Context context, int defStyleAttr) {
+		if (attrs != null) {
+			TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AirQualityItem, defStyleAttr, -1);
+			this.labelView.setText(typedArray.getString(R.styleable.AirQualityItemLabel));
+			this.valueView.setText(typedArray.getString(R.styleable.AirQualityItemValue));
+			// Without the attribute the indicator gets a fixed default color.
+			this.indicatorView.getDelegate().setColor(typedArray.getColor(R.styleable.AirQualityItemIndicatorColor, -14239331));
+			typedArray.recycle();
+		}
+
+	}
+
+	public final void setIndicatorColor(int color) {
+		this.indicatorView.getDelegate().setColor(color);
+	}
+
+	public final void setIndicatorColorRes(@ColorRes int colorRes) {
+		this.setIndicatorColor(ContextCompat.getColor(this.getContext(), colorRes));
+	}
+
+	/**
+	 * Negative values show "-" instead of a number.
+	 */
+	public final void setIntValue(int value) {
+		String text = null;
+		if (value >= 0) {
+			text = String.valueOf(value);
+		}
+
+		if (text == null) {
+			text = "-";
+		}
+
+		this.valueView.setText(text);
+	}
+
+	public final void setLabel(CharSequence label) {
+		this.labelView.setText(label);
+	}
+
+	public AirQualityItem(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+		super(context, attrs, defStyleAttr, defStyleRes);
+		// With attachToRoot true, inflate returns this item, so rootView is the item itself.
+		this.rootView = LayoutInflater.from(context).inflate(R.layout.layout_air_quality_item, this, true);
+		this.labelView = (TextView)this.rootView.findViewById(R.id.tv_air_quality_label);
+		this.indicatorView = (RadiusFrameLayout)this.rootView.findViewById(R.id.layout_air_quality_indicator);
+		this.valueView = (TextView)this.rootView.findViewById(R.id.tv_air_quality_value);
+		// Must run last because it writes into the three views found above.
+		this.initAttributes(attrs, context, defStyleAttr);
+	}
+
+	public AirQualityItem(Context context, AttributeSet attrs) {
+		// Mask 12 sets bits 4 and 8, so XML attrs are kept while both style arguments become 0.
+		this(context, attrs, 0, 0, 12, null);
+	}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * The count starts at one, so either an error or completion releases waiters. error stays null
+ * after completion.
+ */
+public final class BlockingErrorConsumer extends CountDownLatch
+        implements ValueConsumer<Throwable>, CompleteCallback {
+
+    public Throwable error;
+
+    public BlockingErrorConsumer() {
+        super(1);
+    }
+
+    @Override
+    public void accept(Throwable e) {
+        error = e;
+        countDown();
+    }
+
+    @Override
+    public void run() {
+        countDown();
+    }
+}

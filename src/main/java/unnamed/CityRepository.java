@@ -1,0 +1,235 @@
+package unnamed;
+
+import com.mc.weather.ui.module.city.db.SpringCityEntityDb;
+
+import java.util.List;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Singleton over the city database. Each method returns a cold Observable whose DAO work runs on
+ * the io scheduler only when subscribed.
+ */
+public final class CityRepository {
+
+   public static final CityRepository INSTANCE = new CityRepository();
+
+   /**
+    * Built on the first getDatabase call by CityDbFactory. Kotlin's default lazy is synchronized,
+    * so concurrent first callers share one instance.
+    */
+   public static final Lazy database$delegate = LazyKt.lazy(CityDbFactory.INSTANCE);
+
+   public final SpringCityEntityDb getDatabase() {
+      return (SpringCityEntityDb)database$delegate.getValue();
+   }
+
+   public final CityDao getDao() {
+      return this.getDatabase().dao();
+   }
+
+   /**
+    * Emits true once the location city row has been inserted or overwritten. Nothing touches the
+    * database until subscription.
+    */
+   public final Observable<Boolean> insertOrUpdateLocationCity(CityEntity entity) {
+      Intrinsics.checkNotNullParameter(entity, "entity");
+      Observable observable = KwRxTransforms.createObservable(new InsertOrUpdateLocation(entity)).subscribeOn(Schedulers.io());
+      // The message text is used only if the checked value is null.
+      Intrinsics.checkNotNullExpressionValue(observable, "entity: SpringCityEntity): Observable<Boolean> {\n        return createObservable {\n            val locationCity = cityDao.queryLocationCity()\n\n            if (locationCity == null) {\n                //数据库不存在定位城市,插入一个\n                val target = entity.copy(id = 0, isLocation = true)\n                cityDao.insert(target)\n                LogHelper.d(tag, \"insertOrUpdateLocationCity, 数据库不存在定位城市,插入一个, target = $target\")\n            } else {\n                //数据库存在定位城市,更新\n                val target = entity.copy(id = locationCity.id, isLocation = true)\n                cityDao.update(target)\n                LogHelper.d(tag, \"insertOrUpdateLocationCity, 数据库存在定位城市,更新, target = $target\")\n            }\n            true\n        }\n            .subscribeOn(Schedulers.io())");
+      return observable;
+   }
+
+   /**
+    * Emits true after the insert. Any DAO failure arrives as onError rather than being thrown to
+    * the caller.
+    */
+   public final Observable<Boolean> insert(CityEntity city) {
+      Intrinsics.checkNotNullParameter(city, "city");
+      Observable observable = Observable.create(emitter -> insertWork(city, emitter)).subscribeOn(Schedulers.io());
+      Intrinsics.checkNotNullExpressionValue(observable, "create<Boolean> {\n            try {\n                cityDao.insert(city)\n                it.onNext(true)\n                it.onComplete()\n            } catch (t: Throwable) {\n                t.printStackTrace()\n                it.onError(t)\n            }\n        }\n            .subscribeOn(Schedulers.io())");
+      return observable;
+   }
+
+   public final Observable<Boolean> update(CityEntity data) {
+      Intrinsics.checkNotNullParameter(data, "data");
+      Observable observable = Observable.create(emitter -> updateWork(data, emitter)).subscribeOn(Schedulers.io());
+      Intrinsics.checkNotNullExpressionValue(observable, "create<Boolean> {\n            try {\n                cityDao.update(data)\n                it.onNext(true)\n                it.onComplete()\n            } catch (t: Throwable) {\n                t.printStackTrace()\n                it.onError(t)\n            }\n        }\n            .subscribeOn(Schedulers.io())");
+      return observable;
+   }
+
+   /**
+    * Inserts the whole list through one DAO call. It emits a single true, not one value per item.
+    */
+   public final Observable<Boolean> insert(List<CityEntity> cityList) {
+      Intrinsics.checkNotNullParameter(cityList, "cityList");
+      Observable observable = Observable.create(emitter -> insertAllWork(cityList, emitter)).subscribeOn(Schedulers.io());
+      Intrinsics.checkNotNullExpressionValue(observable, "create<Boolean> {\n            try {\n                cityDao.insert(cityList)\n                it.onNext(true)\n                it.onComplete()\n            } catch (t: Throwable) {\n                t.printStackTrace()\n                it.onError(t)\n            }\n        }\n            .subscribeOn(Schedulers.io())");
+      return observable;
+   }
+
+   public final Observable<Boolean> deleteAll() {
+      Observable observable = Observable.create(emitter -> deleteAllWork(emitter)).subscribeOn(Schedulers.io());
+      Intrinsics.checkNotNullExpressionValue(observable, "create<Boolean> {\n            try {\n                cityDao.deleteAll()\n                it.onNext(true)\n                it.onComplete()\n            } catch (t: Throwable) {\n                t.printStackTrace()\n                it.onError(t)\n            }\n        }\n            .subscribeOn(Schedulers.io())");
+      return observable;
+   }
+
+   /**
+    * Emits the DAO result once, then completes.
+    */
+   public final Observable<List<CityEntity>> queryAll() {
+      Observable observable = Observable.create(emitter -> queryAllWork(emitter)).subscribeOn(Schedulers.io());
+      Intrinsics.checkNotNullExpressionValue(observable, "create<List<SpringCityEntity>> {\n            try {\n                it.onNext(cityDao.queryAll())\n                it.onComplete()\n            } catch (t: Throwable) {\n                t.printStackTrace()\n                it.onError(t)\n            }\n        }\n            .subscribeOn(Schedulers.io())");
+      return observable;
+   }
+
+   /**
+    * Emits an error, not null, when no default city exists, because RxJava 2 rejects null onNext
+    * values.
+    */
+   public final Observable<CityEntity> queryDefaultCity() {
+      Observable observable = Observable.create(emitter -> queryDefaultWork(emitter)).subscribeOn(Schedulers.io());
+      Intrinsics.checkNotNullExpressionValue(observable, "create<SpringCityEntity> {\n            try {\n                val city = cityDao.queryDefaultCity() ?: throw IllegalArgumentException(\"没有找到默认城市\")\n                it.onNext(city)\n                it.onComplete()\n            } catch (t: Throwable) {\n                t.printStackTrace()\n                it.onError(t)\n            }\n        }\n            .subscribeOn(Schedulers.io())");
+      return observable;
+   }
+
+   /**
+    * Emits an error, not null, when no location city exists, because RxJava 2 rejects null onNext
+    * values.
+    */
+   public final Observable<CityEntity> queryLocationCity() {
+      Observable observable = Observable.create(emitter -> queryLocationWork(emitter)).subscribeOn(Schedulers.io());
+      Intrinsics.checkNotNullExpressionValue(observable, "create<SpringCityEntity> {\n            try {\n                val city = cityDao.queryLocationCity() ?: throw IllegalArgumentException(\"没有找到定位城市\")\n                it.onNext(city)\n                it.onComplete()\n            } catch (t: Throwable) {\n                t.printStackTrace()\n                it.onError(t)\n            }\n        }\n            .subscribeOn(Schedulers.io())");
+      return observable;
+   }
+
+   /**
+    * Static accessor that gives InsertOrUpdateLocation the DAO.
+    */
+   public static final CityDao daoOf(CityRepository $this) {
+      return $this.getDao();
+   }
+
+   /**
+    * onComplete follows onNext only on success. Every Throwable, including runtime ones from the
+    * DAO, is printed and routed to onError so the subscriber sees it.
+    */
+   public static final void insertWork(CityEntity $city, ObservableEmitter emitter) {
+      Intrinsics.checkNotNullParameter($city, "$city");
+      Intrinsics.checkNotNullParameter(emitter, "emitter");
+
+      try {
+         INSTANCE.getDao().insert($city);
+         emitter.onNext(true);
+         emitter.onComplete();
+      } catch (Throwable e) {
+         e.printStackTrace();
+         emitter.onError(e);
+      }
+
+   }
+
+   public static final void updateWork(CityEntity $data, ObservableEmitter emitter) {
+      Intrinsics.checkNotNullParameter($data, "$data");
+      Intrinsics.checkNotNullParameter(emitter, "emitter");
+
+      try {
+         INSTANCE.getDao().update($data);
+         emitter.onNext(true);
+         emitter.onComplete();
+      } catch (Throwable e) {
+         e.printStackTrace();
+         emitter.onError(e);
+      }
+
+   }
+
+   public static final void insertAllWork(List $cityList, ObservableEmitter emitter) {
+      Intrinsics.checkNotNullParameter($cityList, "$cityList");
+      Intrinsics.checkNotNullParameter(emitter, "emitter");
+
+      try {
+         INSTANCE.getDao().insert($cityList);
+         emitter.onNext(true);
+         emitter.onComplete();
+      } catch (Throwable e) {
+         e.printStackTrace();
+         emitter.onError(e);
+      }
+
+   }
+
+   public static final void deleteAllWork(ObservableEmitter emitter) {
+      Intrinsics.checkNotNullParameter(emitter, "emitter");
+
+      try {
+         INSTANCE.getDao().deleteAll();
+         emitter.onNext(true);
+         emitter.onComplete();
+      } catch (Throwable e) {
+         e.printStackTrace();
+         emitter.onError(e);
+      }
+
+   }
+
+   public static final void queryAllWork(ObservableEmitter emitter) {
+      Intrinsics.checkNotNullParameter(emitter, "emitter");
+
+      try {
+         // If the DAO result cannot be emitted, the failure reaches onError through the catch
+         // below.
+         emitter.onNext(INSTANCE.getDao().queryAll());
+         emitter.onComplete();
+      } catch (Throwable e) {
+         e.printStackTrace();
+         emitter.onError(e);
+      }
+
+   }
+
+   public static final void queryDefaultWork(ObservableEmitter emitter) {
+      Intrinsics.checkNotNullParameter(emitter, "emitter");
+
+      try {
+         CityEntity city = INSTANCE.getDao().queryDefaultCity();
+         // A missing row becomes an IllegalArgumentException, so subscribers must handle onError
+         // for the not-found case.
+         if (city == null) {
+            throw new IllegalArgumentException("没有找到默认城市");
+         }
+
+         emitter.onNext(city);
+         emitter.onComplete();
+      } catch (Throwable e) {
+         e.printStackTrace();
+         emitter.onError(e);
+      }
+
+   }
+
+   public static final void queryLocationWork(ObservableEmitter emitter) {
+      Intrinsics.checkNotNullParameter(emitter, "emitter");
+
+      try {
+         CityEntity city = INSTANCE.getDao().queryLocationCity();
+         // A missing row becomes an IllegalArgumentException, so subscribers must handle onError
+         // for the not-found case.
+         if (city == null) {
+            throw new IllegalArgumentException("没有找到定位城市");
+         }
+
+         emitter.onNext(city);
+         emitter.onComplete();
+      } catch (Throwable e) {
+         e.printStackTrace();
+         emitter.onError(e);
+      }
+
+   }
+}

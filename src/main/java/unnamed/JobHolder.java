@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface JobHolder {
+
+    /**
+     * Exposes a Job along with whether it is still active.
+     */
+    Job getJob();
+
+    boolean isActive();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public class NumberParser extends ParserBase {
+    /**
+     * Returns null when validation rejects the text or parsing throws a NumberFormatException,
+     * instead of throwing.
+     */
+    public static final Double parseDoubleOrNull(String $this$toDoubleOrNull) {
+        Intrinsics.e($this$toDoubleOrNull, "$this$toDoubleOrNull");
+        Double result = null;
+
+        try {
+            if (NumberValidator.validator.isValidNumber($this$toDoubleOrNull)) {
+                result = Double.parseDouble($this$toDoubleOrNull);
+            }
+        } catch (NumberFormatException ignored) {
+            // not a number: result stays null
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface ReactiveSource<T, U> {
+    /**
+     * Delivers values of type U to the observer, given an input of type T.
+     */
+    void subscribeActual(ValueObserver<? super U> observer, T value);
+
+    boolean isDone();
+
+    boolean isCancelled();
+
+    Throwable getError();
+
+    int requestFusion(int mode);
+}
