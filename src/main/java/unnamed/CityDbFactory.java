@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import androidx.room.Room;
 
 import com.mc.weather.app.WeatherApp;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -11,7 +13,7 @@ public final class ConsumableSequence<T> implements Sequence<T> {
 
     @SuppressWarnings("unchecked")
     public ConsumableSequence(Sequence<? extends T> sequence) {
-        Intrinsics.e(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.sequenceRef = new AtomicReference<>((Sequence<T>) sequence);
     }
 

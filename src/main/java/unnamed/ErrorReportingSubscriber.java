@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ErrorReportingSubscriber extends AbstractSubscriber<Response2> {
+import kotlin.Unit;
+public class ErrorReportingSubscriber extends AbstractSubscriber<Unit> {
 
     public ErrorReportingSubscriber(ScopeContext scopeContext, boolean z) {
         // The second super argument is always true; only z comes from the caller.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -14,8 +15,8 @@ public final class FileBitmapDecoder extends BaseBitmapDecoder<String> {
 
     @Override
     public Bitmap decode(String data, BitmapFactory.Options ops) {
-        cl2.f(data, "data");
-        cl2.f(ops, "ops");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(ops, "ops");
         // Returns null when the file cannot be decoded or when ops asks only for bounds.
         return BitmapFactory.decodeFile(data,ops);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
 /**
  * Each constant pairs a lowercase type key with a display label and small and big mipmap icons.

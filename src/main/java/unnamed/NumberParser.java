@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public class NumberParser extends ParserBase {
     /**
      * Returns null when validation rejects the text or parsing throws a NumberFormatException,
      * instead of throwing.
      */
     public static final Double parseDoubleOrNull(String $this$toDoubleOrNull) {
-        Intrinsics.e($this$toDoubleOrNull, "$this$toDoubleOrNull");
+        Intrinsics.checkNotNullParameter($this$toDoubleOrNull, "$this$toDoubleOrNull");
         Double result = null;
 
         try {

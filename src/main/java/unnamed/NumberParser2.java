@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import kotlin.jvm.internal.Intrinsics;
 public class NumberParser2 extends NumberParser {
     /**
      * Parses base 10. Bad or out-of-range input gives null instead of an exception.
      */
     public static final Integer toIntOrNull(String $this$toIntOrNull) {
-        Intrinsics.e($this$toIntOrNull, "$this$toIntOrNull");
+        Intrinsics.checkNotNullParameter($this$toIntOrNull, "$this$toIntOrNull");
         return toIntOrNullRadix($this$toIntOrNull, 10);
     }
 
@@ -15,8 +17,8 @@ public class NumberParser2 extends NumberParser {
      * "128" also ends at -128 and is then negated.
      */
     public static final Integer toIntOrNullRadix(String $this$toIntOrNull, int radix) {
-        Intrinsics.e($this$toIntOrNull, "$this$toIntOrNull");
-        RadixUtils.checkRadix(radix);
+        Intrinsics.checkNotNullParameter($this$toIntOrNull, "$this$toIntOrNull");
+        CharsKt.checkRadix(radix);
         int length = $this$toIntOrNull.length();
         if (length == 0) {
             return null;
@@ -50,7 +52,7 @@ public class NumberParser2 extends NumberParser {
 
         int i = start;
         while (i < length) {
-            int digit = RadixUtils.digitOf($this$toIntOrNull.charAt(i), radix);
+            int digit = CharsKt.digitOf($this$toIntOrNull.charAt(i), radix);
             if (digit < 0) {
                 return null;
             }
@@ -77,7 +79,7 @@ public class NumberParser2 extends NumberParser {
     }
 
     public static final Long toLongOrNull(String $this$toLongOrNull) {
-        Intrinsics.e($this$toLongOrNull, "$this$toLongOrNull");
+        Intrinsics.checkNotNullParameter($this$toLongOrNull, "$this$toLongOrNull");
         return toLongOrNullRadix($this$toLongOrNull, 10);
     }
 
@@ -85,8 +87,8 @@ public class NumberParser2 extends NumberParser {
      * Follows the same rules as the int version, but within long range.
      */
     public static final Long toLongOrNullRadix(String $this$toLongOrNull, int radix) {
-        Intrinsics.e($this$toLongOrNull, "$this$toLongOrNull");
-        RadixUtils.checkRadix(radix);
+        Intrinsics.checkNotNullParameter($this$toLongOrNull, "$this$toLongOrNull");
+        CharsKt.checkRadix(radix);
         int length = $this$toLongOrNull.length();
         if (length == 0) {
             return null;
@@ -111,7 +113,7 @@ public class NumberParser2 extends NumberParser {
         long limitBeforeMul = -256204778801521550L;
 
         for (int j = start; j < length; j++) {
-            int digit = RadixUtils.digitOf($this$toLongOrNull.charAt(j), radix);
+            int digit = CharsKt.digitOf($this$toLongOrNull.charAt(j), radix);
             if (digit < 0) {
                 return null;
             }

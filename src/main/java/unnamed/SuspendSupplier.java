@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface SuspendSupplier<T> extends SuspendMarker {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+public interface SuspendSupplier<T> extends SuspendFunction {
     /**
      * The result is typed Object, so callers must cast it to T.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Context element that puts the supplied value into a {@link ThreadLocal} when the context is entered
  * and puts the previous value back when it is left.
@@ -19,13 +21,13 @@ public final class ThreadLocalContextElement<T> implements ContextElement<T>{
     }
 
     @Override
-    public <R> R fold(R initial, TripleArgCallback<? super R, ? super ScopedContext.Element, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super ScopedContext.Element, ? extends R> operation) {
         return ContextElement.Defaults.fold(this, initial, operation);
     }
 
     @Override
     public <E extends ScopedContext.Element> E get(ScopedContext.Key<E> key) {
-        return ObjectChecks.areEqual(getKey(), key) ? (E)this : null;
+        return Intrinsics.areEqual(getKey(), key) ? (E)this : null;
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class ThreadLocalContextElement<T> implements ContextElement<T>{
 
     @Override
     public ScopedContext minusKey(ScopedContext.Key<?> key) {
-        return ObjectChecks.areEqual(getKey(),key)
+        return Intrinsics.areEqual(getKey(),key)
                 ? EmptyContext.INSTANCE
                 : this;
     }

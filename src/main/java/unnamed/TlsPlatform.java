@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
@@ -26,7 +27,7 @@ public interface TlsPlatform {
        * The default reports no match for any socket factory.
        */
       public static boolean defaultMatchesSocketFactory(TlsPlatform platform, SSLSocketFactory sslSocketFactory) {
-         cl2.e(sslSocketFactory, "sslSocketFactory");
+         Intrinsics.checkNotNullParameter(sslSocketFactory, "sslSocketFactory");
          return false;
       }
 
@@ -34,7 +35,7 @@ public interface TlsPlatform {
        * The default yields null, so callers must handle a missing trust manager.
        */
       public static X509TrustManager defaultTrustManager(TlsPlatform platform, SSLSocketFactory sslSocketFactory) {
-         cl2.e(sslSocketFactory, "sslSocketFactory");
+         Intrinsics.checkNotNullParameter(sslSocketFactory, "sslSocketFactory");
          return null;
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 /**
  * Paths start with "/", so Retrofit resolves them from the host root and ignores any path in the
  * base URL.
@@ -10,13 +11,13 @@ public interface TrackingApi {
      */
     @retrofit2.http.PUT("/track/app/batch")
     java.lang.Object uploadAppBatch(@retrofit2.http.Body
-            java.util.List<cn.springlab.api.bean.AppBatchItem> items, si2<? super cn.springlab.api.bean.DeviceApiRes<cn.springlab.api.bean.OkBean>> continuation);
+            java.util.List<cn.springlab.api.bean.AppBatchItem> items, Continuation<? super cn.springlab.api.bean.DeviceApiRes<cn.springlab.api.bean.OkBean>> continuation);
 
     @retrofit2.http.POST("/client/device")
     java.lang.Object registerDevice(@retrofit2.http.Body
-            cn.springlab.api.bean.HeaderBean header, si2<? super cn.springlab.api.bean.DeviceApiRes<cn.springlab.api.bean.RegisterBean>> continuation);
+            cn.springlab.api.bean.HeaderBean header, Continuation<? super cn.springlab.api.bean.DeviceApiRes<cn.springlab.api.bean.RegisterBean>> continuation);
 
     @retrofit2.http.POST("/track/event/batch")
     java.lang.Object uploadEventBatch(@retrofit2.http.Body
-            java.util.List<cn.springlab.api.bean.TrackEventParam> events, si2<? super cn.springlab.api.bean.DeviceApiRes<cn.springlab.api.bean.OkBean>> continuation);
+            java.util.List<cn.springlab.api.bean.TrackEventParam> events, Continuation<? super cn.springlab.api.bean.DeviceApiRes<cn.springlab.api.bean.OkBean>> continuation);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import android.view.View;
 
 public final class ViewExtKt {
@@ -8,10 +12,10 @@ public final class ViewExtKt {
      * Repeated clicks within 300 ms of the last accepted click are dropped. Each view has its own
      * timestamp.
      */
-    public static final void setDebouncedClickListener(View view, fk2<? super View, zg2> listener) {
-        cl2.e(view, "<this>");
-        cl2.e(listener, "l");
-        final ml2 lastClickTime = new ml2();
+    public static final void setDebouncedClickListener(View view, Function1<? super View, Unit> listener) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(listener, "l");
+        final Ref.LongRef lastClickTime = new Ref.LongRef();
         view.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 onDebouncedClick(lastClickTime, listener, view);
@@ -19,13 +23,13 @@ public final class ViewExtKt {
         });
     }
 
-    public static final void onDebouncedClick(ml2 $lastClickTime, fk2 $listener, View it) {
-        cl2.e($lastClickTime, "$lastClickTime");
-        cl2.e($listener, "$l");
+    public static final void onDebouncedClick(Ref.LongRef $lastClickTime, Function1 $listener, View it) {
+        Intrinsics.checkNotNullParameter($lastClickTime, "$lastClickTime");
+        Intrinsics.checkNotNullParameter($listener, "$l");
         long millis = System.currentTimeMillis();
         // Clicks at 1000 and 1200 ms: the second is ignored; a click at 1300 ms passes.
         if (millis - $lastClickTime.element >= 300) {
-            cl2.d(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             $listener.invoke(it);
             // Updated only on accepted clicks, so dropped clicks do not extend the window.
             $lastClickTime.element = millis;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.SpannableString;
 import android.text.format.DateFormat;
 
@@ -17,11 +18,11 @@ public final class WeatherDetailItem extends BaseDetailItem {
 
     public WeatherDetailItem(long sunriseTime, long sunsetTime, String wind_direction, String wind_scale, String surfaceTemperatureDesc, String humidityDesc, String visibilityDesc) {
         super();
-        Intrinsics.e(wind_direction, "wind_direction");
-        Intrinsics.e(wind_scale, "wind_scale");
-        Intrinsics.e(surfaceTemperatureDesc, "surfaceTemperatureDesc");
-        Intrinsics.e(humidityDesc, "humidityDesc");
-        Intrinsics.e(visibilityDesc, "visibilityDesc");
+        Intrinsics.checkNotNullParameter(wind_direction, "wind_direction");
+        Intrinsics.checkNotNullParameter(wind_scale, "wind_scale");
+        Intrinsics.checkNotNullParameter(surfaceTemperatureDesc, "surfaceTemperatureDesc");
+        Intrinsics.checkNotNullParameter(humidityDesc, "humidityDesc");
+        Intrinsics.checkNotNullParameter(visibilityDesc, "visibilityDesc");
         this.sunriseTime = sunriseTime;
         this.sunsetTime = sunsetTime;
         this.wind_direction = wind_direction;
@@ -41,8 +42,8 @@ public final class WeatherDetailItem extends BaseDetailItem {
         // 24-hour time. For example, a sunrise at 6:05 AM shows as 06:05 and a sunset at 7:30 PM
         // as 19:30.
         String time = DateFormat.format("HH:mm", sunriseTime).toString();
-        SpannableString spannable = SpannableString.valueOf(Intrinsics.l("日出 ", time));
-        Intrinsics.d(spannable, "spannable");
+        SpannableString spannable = SpannableString.valueOf(Intrinsics.stringPlus("日出 ", time));
+        Intrinsics.checkNotNullExpressionValue(spannable, "spannable");
         TextStyles.setSpanColor(spannable, time, -14145495);
         return spannable;
     }
@@ -50,8 +51,8 @@ public final class WeatherDetailItem extends BaseDetailItem {
     public final CharSequence getSunsetText() {
         // Uses the same format and colouring as getSunriseText, so the two lines look alike.
         String time = DateFormat.format("HH:mm", sunsetTime).toString();
-        SpannableString spannable = SpannableString.valueOf(Intrinsics.l("日落 ", time));
-        Intrinsics.d(spannable, "spannable");
+        SpannableString spannable = SpannableString.valueOf(Intrinsics.stringPlus("日落 ", time));
+        Intrinsics.checkNotNullExpressionValue(spannable, "spannable");
         TextStyles.setSpanColor(spannable, time, -14145495);
         return spannable;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import com.pelvivel.jk.weather.R$mipmap;
 import com.mc.weather.net.bean.SpringWeatherHourlyBean;
 import com.mc.weather.net.bean.SpringWeatherLifeSuggestBean;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import cn.springlab.api.Api;
 
 import java.util.List;
@@ -99,8 +100,8 @@ public final class WeatherHomePresenter  {
     }
 
     public WeatherHomePresenter(WeatherView view, WeatherModel model) {
-        ObjectChecks.checkParameterNotNull(view, "view");
-        ObjectChecks.checkParameterNotNull(model, "model");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.view = view;
         this.model = model;
     }

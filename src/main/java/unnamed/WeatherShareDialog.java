@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.TypedValue;
@@ -100,13 +102,13 @@ public final class WeatherShareDialog {
                                        String wind_direction,
                                        String wind_scale,
                                        String address) {
-        cl2.e(context, "context");
-        cl2.e(temperature, "temperature");
-        cl2.e(low, "low");
-        cl2.e(high, "high");
-        cl2.e(wind_direction, "wind_direction");
-        cl2.e(wind_scale, "wind_scale");
-        cl2.e(address, "address");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(temperature, "temperature");
+        Intrinsics.checkNotNullParameter(low, "low");
+        Intrinsics.checkNotNullParameter(high, "high");
+        Intrinsics.checkNotNullParameter(wind_direction, "wind_direction");
+        Intrinsics.checkNotNullParameter(wind_scale, "wind_scale");
+        Intrinsics.checkNotNullParameter(address, "address");
 
         // The listener is bound before the root becomes the content view, so the first layout pass
         // already triggers resizeContent.
@@ -136,21 +138,21 @@ public final class WeatherShareDialog {
         ViewExtKt.setDebouncedClickListener(binding.shareDownload, v -> {
             dialog.dismiss();
             INSTANCE.onSaveClick(binding);
-            return zg2.a;
+            return Unit.INSTANCE;
         });
         ViewExtKt.setDebouncedClickListener(binding.shareCircle, v -> {
             dialog.dismiss();
             INSTANCE.onTimelineClick(binding);
-            return zg2.a;
+            return Unit.INSTANCE;
         });
         ViewExtKt.setDebouncedClickListener(binding.shareWechat, v -> {
             dialog.dismiss();
             INSTANCE.onSessionClick(binding);
-            return zg2.a;
+            return Unit.INSTANCE;
         });
         ViewExtKt.setDebouncedClickListener(binding.ivClose, v -> {
             dialog.dismiss();
-            return zg2.a;
+            return Unit.INSTANCE;
         });
 
         INSTANCE.bindLayoutListener(binding);

@@ -20,7 +20,7 @@ import com.mc.clean.ui.tool.wechat.bean.CleanWxEasyInfo;
 import com.mc.clean.ui.tool.wechat.bean.CleanWxFourItemInfo;
 import com.mc.clean.ui.tool.wechat.bean.CleanWxItemInfo;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
-import com.quatatec.cleanking.R;
+import com.lannoro.weather.R;
 
 import java.io.File;
 import java.util.ArrayList;

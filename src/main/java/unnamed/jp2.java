@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 /**
- * Declares a single accessor whose implementers return a vi2.
+ * Declares a single accessor whose implementers return a CoroutineContext.
  */
 public interface jp2 {
-    public vi2 getCoroutineContext();
+    public CoroutineContext getCoroutineContext();
 }

@@ -1,5 +1,6 @@
 package com.mc.weather.widget;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -11,10 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.ColorRes;
 import androidx.core.content.ContextCompat;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.mc.weather.widget.radius.RadiusFrameLayout;
 
-import unnamed.ConstructorMarker;
 
 public final class AirQualityItem extends FrameLayout {
 	public final View rootView;
@@ -26,7 +26,7 @@ public final class AirQualityItem extends FrameLayout {
 	 * Each mask bit resets one argument to its default: 2 drops attrs, 4 zeroes defStyleAttr, 8
 	 * zeroes defStyleRes.
 	 */
-	public AirQualityItem(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, int mask, ConstructorMarker marker) {
+	public AirQualityItem(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, int mask, DefaultConstructorMarker marker) {
 		this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr, (mask & 8) != 0 ? 0 : defStyleRes);
 	}
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
 public class CommDayView extends RelativeLayout {
 

@@ -9,9 +9,9 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
-import unnamed.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Copies views from source into the CommDayView fields; unbind nulls them again.
@@ -26,11 +26,11 @@ public class CommDayView_ViewBinding implements Unbinder {
   public CommDayView_ViewBinding(CommDayView target, View source) {
     this.target = target;
 
-    target.dayTipsTv = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_day_tips, "field 'dayTipsTv'", TextView.class);
-    target.temperatureTv = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_temperature, "field 'temperatureTv'", TextView.class);
-    target.airQualityTv = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_air_quality, "field 'airQualityTv'", TextView.class);
-    target.dayIconIV = ViewBindingUtils.findRequiredViewAsType(source, R.id.iv_day_icon, "field 'dayIconIV'", ImageView.class);
-    target.dayDescTv = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_day_desc, "field 'dayDescTv'", TextView.class);
+    target.dayTipsTv = Utils.findRequiredViewAsType(source, R.id.tv_day_tips, "field 'dayTipsTv'", TextView.class);
+    target.temperatureTv = Utils.findRequiredViewAsType(source, R.id.tv_temperature, "field 'temperatureTv'", TextView.class);
+    target.airQualityTv = Utils.findRequiredViewAsType(source, R.id.tv_air_quality, "field 'airQualityTv'", TextView.class);
+    target.dayIconIV = Utils.findRequiredViewAsType(source, R.id.iv_day_icon, "field 'dayIconIV'", ImageView.class);
+    target.dayDescTv = Utils.findRequiredViewAsType(source, R.id.tv_day_desc, "field 'dayDescTv'", TextView.class);
   }
 
   @Override

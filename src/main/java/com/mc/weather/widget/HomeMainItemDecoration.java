@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.core.view.ViewGroupKt;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
 import java.util.Iterator;
 import java.util.Objects;

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
 import unnamed.DensityUtils;
 

@@ -1,5 +1,12 @@
 package com.mc.app.ui.flash;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.Manifest;
 import android.app.Activity;
 import android.util.Log;
@@ -20,15 +27,8 @@ import unnamed.AdLoader;
 import unnamed.AnalyticsTracker;
 import unnamed.AppStatus;
 import unnamed.CityRepository2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.KeepAliveHelper;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ObjectChecks;
-import unnamed.Reflection;
-import unnamed.Response2;
 import unnamed.RxTransforms;
 import unnamed.SplashCallback;
 import unnamed.SplashHelper;
@@ -60,7 +60,7 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
     @Override
     public ActivityFlashBinding initBinding() {
         ActivityFlashBinding inflate = ActivityFlashBinding.inflate(getLayoutInflater());
-        ObjectChecks.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         return inflate;
     }
 
@@ -145,16 +145,16 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
         analyticsTracker.trackDuration("start_jump_duration_new", "initialize_screen", String.valueOf(currentTimeMillis - this.startTime));
 
         String str = isHot ? getString(R.string.ad_start_hot) : getString(R.string.ad_start_cold);
-        ObjectChecks.checkNotNullExpressionValue(str, "if (isHot) getString(R.string.ad_start_hot) else getString(R.string.ad_start_cold)");
+        Intrinsics.checkNotNullExpressionValue(str, "if (isHot) getString(R.string.ad_start_hot) else getString(R.string.ad_start_cold)");
         String str2 = isHot ? getString(R.string.ad_start_hot_two) : getString(R.string.ad_start_cold_two);
-        ObjectChecks.checkNotNullExpressionValue(str2, "if (isHot) getString(R.string.ad_start_hot_two) else getString(R.string.ad_start_cold_two)");
+        Intrinsics.checkNotNullExpressionValue(str2, "if (isHot) getString(R.string.ad_start_hot_two) else getString(R.string.ad_start_cold_two)");
 
         // Reset so that onAdShown and onAdFailed report only the time spent loading the ad.
         this.startTime = System.currentTimeMillis();
 
         AdLoader adLoader = AdLoader.INSTANCE;
         FrameLayout adContainer = this.getBinding().adContainer;
-        ObjectChecks.checkNotNullExpressionValue(adContainer, "binding.adContainer");
+        Intrinsics.checkNotNullExpressionValue(adContainer, "binding.adContainer");
         // Only onAdClosed moves on to start(). The shown and failed callbacks only record timing
         // and reset startTime.
         adLoader.loadSplashAd(str, str2, adContainer, new AdCallback() {
@@ -202,7 +202,7 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
             }
 
             @Override
-            public Object invoke() { proceedToHome(); return Response2.INSTANCE; }
+            public Object invoke() { proceedToHome(); return Unit.INSTANCE; }
 
             public HomeNavigationAction() {
                 super(0);
@@ -224,7 +224,7 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
             Activity topActivity = ActivityStack.getTopActivity();
             if (topActivity == null) return false;
             String name = FlashActivity.class.getName();
-            return ObjectChecks.areEqual(topActivity.getClass().getName(), name);
+            return Intrinsics.areEqual(topActivity.getClass().getName(), name);
         }
 
         public FlashCompanion(DefaultConstructorMarker marker) {
@@ -234,8 +234,8 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        ObjectChecks.checkNotNullParameter(permissions, "permissions");
-        ObjectChecks.checkNotNullParameter(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         final class BusinessInitCallback extends Lambda implements Function0 {
             public final void loadAdAfterInit() {
@@ -243,7 +243,7 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
             }
 
             @Override
-            public Object invoke() { loadAdAfterInit(); return Response2.INSTANCE; }
+            public Object invoke() { loadAdAfterInit(); return Unit.INSTANCE; }
 
             public BusinessInitCallback() {
                 super(0);

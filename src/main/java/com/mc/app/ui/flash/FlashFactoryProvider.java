@@ -1,10 +1,10 @@
 package com.mc.app.ui.flash;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.Function0;
-import unnamed.Lambda;
 
 /**
  * Lazily supplies the activity's default factory to ViewModelLazy when the view model is first

@@ -1,11 +1,11 @@
 package com.mc.app.ui.flash;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ObjectChecks;
 
 /**
  * Lazily supplies the activity's view model store, so the view model lives as long as that store.
@@ -16,7 +16,7 @@ public final class FlashStoreProvider extends Lambda<ViewModelStore> implements 
 	@Override
 	public final ViewModelStore invoke() {
 		ViewModelStore store = activity.getViewModelStore();
-		ObjectChecks.checkNotNullExpressionValue(store, "viewModelStore");
+		Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
 		return store;
 	}
 

@@ -1,5 +1,8 @@
 package com.mc.app.ui.flash;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
@@ -15,9 +18,6 @@ import unnamed.BoolPrefs;
 import unnamed.DateUtils;
 import unnamed.ForegroundListener;
 import unnamed.ForegroundMonitor;
-import unnamed.Function0;
-import unnamed.ObjectChecks;
-import unnamed.Response2;
 
 public final class FlashViewModel extends ViewModel {
     public final boolean getSetWallpaperClick() {
@@ -39,9 +39,9 @@ public final class FlashViewModel extends ViewModel {
 
     private boolean setWallpaperClick;
 
-    public final void showWallpaper(Activity activity, Function0<Response2> callback) {
-        ObjectChecks.checkNotNullParameter(activity, "activity");
-        ObjectChecks.checkNotNullParameter(callback, "callback");
+    public final void showWallpaper(Activity activity, Function0<Unit> callback) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
         // Skipped when the prompt was already shown today or the remote wp_keepalive switch is not
         // 1. In that case the callback runs immediately.

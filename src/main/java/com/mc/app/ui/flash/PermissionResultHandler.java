@@ -1,14 +1,14 @@
 package com.mc.app.ui.flash;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.Intent;
 
 import com.mc.app.ui.main.MainActivity;
 
 import unnamed.ActivityUtils;
-import unnamed.Function1;
 import unnamed.KeepAliveHelper;
-import unnamed.Lambda;
-import unnamed.Response2;
 
 /**
  * Receives the hasLocalCity result. True opens the main screen; false requests permission with
@@ -30,7 +30,7 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
 	@Override
 	public Object invoke(Object o) {
 		handleResult((Boolean) o);
-		return Response2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public PermissionResultHandler(FlashActivity activity) {

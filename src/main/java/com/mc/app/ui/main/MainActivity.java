@@ -1,5 +1,12 @@
 package com.mc.app.ui.main;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelLazy;
 
 import cn.springlab.config.ConfigProvider;
@@ -23,16 +30,9 @@ import unnamed.AdLoader;
 import unnamed.AnalyticsTracker;
 import unnamed.BottomTab;
 import unnamed.BottomTabEntity;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.NavigationController;
-import unnamed.ObjectChecks;
+import me.majiajie.pagerbottomtabstrip.NavigationController;
 import unnamed.PrefsHelper;
-import unnamed.Reflection;
-import unnamed.Response2;
 import unnamed.StatusBarTint;
-import unnamed.TripleArgCallback;
 
 public final class MainActivity extends BaseActivity<ActivityMainBinding> {
 
@@ -60,7 +60,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
     @Override
     public ActivityMainBinding initBinding() {
         ActivityMainBinding inflate = ActivityMainBinding.inflate(getLayoutInflater());
-        ObjectChecks.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         return inflate;
     }
 
@@ -105,7 +105,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         }
 
         NavigationController build = custom.build();
-        ObjectChecks.checkNotNullExpressionValue(build, "binding.navTab.custom().apply {\n            filterTabs.forEach { entity ->\n                val bottomTab = BottomTab(this@MainActivity)\n                bottomTab.initialize(entity.drawable, entity.selectDrawableRes, entity.lottie, entity.title)\n                addItem(bottomTab)\n            }\n        }.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "binding.navTab.custom().apply {\n            filterTabs.forEach { entity ->\n                val bottomTab = BottomTab(this@MainActivity)\n                bottomTab.initialize(entity.drawable, entity.selectDrawableRes, entity.lottie, entity.title)\n                addItem(bottomTab)\n            }\n        }.build()");
         navigationController = build;
         adapter = (new MainTabAdapter(this, filterTabs));
 
@@ -136,19 +136,19 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         });
     }
 
-    private final TripleArgCallback methodCallHandler = new MethodCallHandler();
+    private final Function2 methodCallHandler = new MethodCallHandler();
 
-    private final class MethodCallHandler extends Lambda implements TripleArgCallback {
+    private final class MethodCallHandler extends Lambda implements Function2 {
         MethodCallHandler() {
             super(2);
         }
 
         public final void handleMethodCall(MethodCall call, Function1 resultCallback) {
-            ObjectChecks.checkNotNullParameter(call, "call");
-            ObjectChecks.checkNotNullParameter(resultCallback, "resultCallback");
+            Intrinsics.checkNotNullParameter(call, "call");
+            Intrinsics.checkNotNullParameter(resultCallback, "resultCallback");
             // The argument is a tab type as an Integer. Any other argument returns without calling
             // resultCallback.
-            if (ObjectChecks.areEqual(call.getMethod(), "switchHomeTab")) {
+            if (Intrinsics.areEqual(call.getMethod(), "switchHomeTab")) {
                 Object arguments = call.getArguments();
                 if (!(arguments instanceof Integer)) {
                     return;
@@ -172,7 +172,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
                     NavigationController navigationController2 = navigationController;
                     // Throws if a call arrives before initView has built the navigation.
                     if (navigationController2 == null) {
-                        ObjectChecks.throwUninitializedPropertyAccessException("navigationController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationController");
                         throw null;
                     }
                     navigationController2.setSelect(i);
@@ -184,7 +184,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         @Override
         public Object invoke(Object o, Object o1) {
             handleMethodCall((MethodCall) o, (Function1) o1);
-            return Response2.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

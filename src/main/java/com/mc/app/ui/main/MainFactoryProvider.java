@@ -1,10 +1,10 @@
 package com.mc.app.ui.main;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.Function0;
-import unnamed.Lambda;
 
 /**
  * Lazily supplies the default factory to ViewModelLazy when the view model is first read.

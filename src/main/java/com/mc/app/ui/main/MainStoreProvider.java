@@ -1,11 +1,11 @@
 package com.mc.app.ui.main;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ObjectChecks;
 
 /**
  * Lazily supplies the activity's view model store, so MainViewModel lives as long as that store.
@@ -16,7 +16,7 @@ public final class MainStoreProvider extends Lambda<ViewModelStore> implements F
 	@Override
 	public final ViewModelStore invoke() {
 		ViewModelStore viewModelStore = activity.getViewModelStore();
-		ObjectChecks.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+		Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
 		return viewModelStore;
 	}
 

@@ -1,5 +1,6 @@
 package com.mc.app.ui.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -7,7 +8,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.List;
 
 import unnamed.BottomTabEntity;
-import unnamed.ObjectChecks;
 
 public final class MainTabAdapter extends FragmentStateAdapter {
     private final FragmentActivity fragmentActivity;
@@ -15,8 +15,8 @@ public final class MainTabAdapter extends FragmentStateAdapter {
 
     public MainTabAdapter(FragmentActivity fragmentActivity, List<BottomTabEntity> list) {
         super(fragmentActivity);
-        ObjectChecks.checkNotNullParameter(fragmentActivity, "fragmentActivity");
-        ObjectChecks.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "fragmentActivity");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.fragmentActivity = fragmentActivity;
         this.list = list;
     }
@@ -30,7 +30,7 @@ public final class MainTabAdapter extends FragmentStateAdapter {
         try {
             // The fragment class needs an accessible no-arg constructor, or newInstance throws.
             Object newInstance = list.get(i).getFragmentClass().newInstance();
-            ObjectChecks.checkNotNullExpressionValue(newInstance, "list[position].fragment.newInstance()");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "list[position].fragment.newInstance()");
             return (Fragment) newInstance;
         } catch (Throwable throwable) {
             // 受检异常原样抛出，不做包装
@@ -41,7 +41,7 @@ public final class MainTabAdapter extends FragmentStateAdapter {
     public final Fragment getFragment(int position) {
         // "f" plus the item id is the tag FragmentStateAdapter gives attached fragments. If none
         // is found, a new, unattached fragment is returned.
-        Fragment fragment = this.fragmentActivity.getSupportFragmentManager().findFragmentByTag(ObjectChecks.stringPlus("f", getItemId(position)));
+        Fragment fragment = this.fragmentActivity.getSupportFragmentManager().findFragmentByTag(Intrinsics.stringPlus("f", getItemId(position)));
         return fragment == null ? createFragment(position) : fragment;
     }
 

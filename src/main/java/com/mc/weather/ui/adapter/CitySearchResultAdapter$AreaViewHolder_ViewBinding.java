@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.pelvivel.jk.weather.R$id;
 
-import unnamed.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Looks up each annotated view by id in source and assigns it to the AreaViewHolder fields.
@@ -24,10 +24,10 @@ public class CitySearchResultAdapter$AreaViewHolder_ViewBinding implements Unbin
       View source) {
     this.target = target;
 
-    target.areaInfo = ViewBindingUtils.findRequiredViewAsType(source, R$id.area_info, "field 'areaInfo'", TextView.class);
-    target.llCity = ViewBindingUtils.findRequiredViewAsType(source, R$id.ll_city, "field 'llCity'", RelativeLayout.class);
+    target.areaInfo = Utils.findRequiredViewAsType(source, R$id.area_info, "field 'areaInfo'", TextView.class);
+    target.llCity = Utils.findRequiredViewAsType(source, R$id.ll_city, "field 'llCity'", RelativeLayout.class);
     // The divider is only used as a plain View, so no type is given.
-    target.bottomDividerLine = ViewBindingUtils.findRequiredView(source, R$id.bottom_divider_line, "field 'bottomDividerLine'");
+    target.bottomDividerLine = Utils.findRequiredView(source, R$id.bottom_divider_line, "field 'bottomDividerLine'");
   }
 
   /**

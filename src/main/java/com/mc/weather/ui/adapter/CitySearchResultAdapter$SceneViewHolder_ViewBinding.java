@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.pelvivel.jk.weather.R$id;
 
-import unnamed.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Looks up each annotated view by id in source and assigns it to the SceneViewHolder fields.
@@ -25,12 +25,12 @@ public class CitySearchResultAdapter$SceneViewHolder_ViewBinding implements Unbi
       CitySearchResultAdapter.SceneViewHolder target, View source) {
     this.target = target;
 
-    target.sceneName = ViewBindingUtils.findRequiredViewAsType(source, R$id.scene_name, "field 'sceneName'", TextView.class);
-    target.scenicLocation = ViewBindingUtils.findRequiredViewAsType(source, R$id.scenic_location, "field 'scenicLocation'", TextView.class);
-    target.scenicTagsLayout = ViewBindingUtils.findRequiredViewAsType(source, R$id.scenic_tags_layout, "field 'scenicTagsLayout'", LinearLayout.class);
-    target.searchResultSceneRoot = ViewBindingUtils.findRequiredViewAsType(source, R$id.search_result_scene_root, "field 'searchResultSceneRoot'", RelativeLayout.class);
+    target.sceneName = Utils.findRequiredViewAsType(source, R$id.scene_name, "field 'sceneName'", TextView.class);
+    target.scenicLocation = Utils.findRequiredViewAsType(source, R$id.scenic_location, "field 'scenicLocation'", TextView.class);
+    target.scenicTagsLayout = Utils.findRequiredViewAsType(source, R$id.scenic_tags_layout, "field 'scenicTagsLayout'", LinearLayout.class);
+    target.searchResultSceneRoot = Utils.findRequiredViewAsType(source, R$id.search_result_scene_root, "field 'searchResultSceneRoot'", RelativeLayout.class);
     // The divider is only used as a plain View, so no type is given.
-    target.bottomDividerLine = ViewBindingUtils.findRequiredView(source, R$id.bottom_divider_line, "field 'bottomDividerLine'");
+    target.bottomDividerLine = Utils.findRequiredView(source, R$id.bottom_divider_line, "field 'bottomDividerLine'");
   }
 
   /**

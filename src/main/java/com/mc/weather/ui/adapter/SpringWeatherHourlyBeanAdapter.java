@@ -1,5 +1,6 @@
 package com.mc.weather.ui.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -10,7 +11,6 @@ import com.mc.weather.net.bean.SpringWeatherHourlyBean;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
 
 /**
  * Adapter for hourly rows. Every holder it creates gets the same item width, fixed when the

@@ -1,11 +1,11 @@
 package com.mc.weather.ui.holder;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.FrameLayout;
 
 import com.mc.mad.model.AdInfo;
 
 import unnamed.AdListener;
-import unnamed.Intrinsics;
 import unnamed.NativeAdItem;
 
 /**

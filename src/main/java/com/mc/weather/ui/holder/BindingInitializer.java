@@ -1,11 +1,11 @@
 package com.mc.weather.ui.holder;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import com.pelvivel.jk.weather.databinding.ItemHomeNativeAdBinding;
 
-import unnamed.Function0;
-import unnamed.Lambda;
 
 /**
  * Supplies the native-ad binding to NativeAdHolder's lazy delegate. It runs on the first

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package com.mc.weather.ui.holder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import unnamed.EventTracker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Response2;
 
 /**
  * Stateless click handler shared by every daily detail card. It only records a click event.
@@ -23,7 +23,7 @@ public final class DailyItemDetailClickListener extends Lambda implements Functi
    public Object invoke(Object view) {
       this.onClick((View) view);
       // Returns the shared unit value expected by the debounced click API.
-      return Response2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public DailyItemDetailClickListener() {

@@ -1,5 +1,6 @@
 package com.mc.weather.ui.holder;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,7 +13,6 @@ import java.util.List;
 
 import unnamed.DailyWeatherItem;
 import unnamed.EventTracker;
-import unnamed.Intrinsics;
 import unnamed.TimeWindowChecker;
 import unnamed.ViewExtKt;
 

@@ -1,5 +1,9 @@
 package com.mc.weather.ui.holder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,17 +20,13 @@ import java.util.List;
 import unnamed.ActivityUtils;
 import unnamed.CollectionUtils;
 import unnamed.EventTracker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
 import unnamed.IterableUtils;
-import unnamed.Lambda;
 import unnamed.LifeIndexItem;
 import unnamed.LivingDetail;
 import unnamed.LivingItemData;
 import unnamed.ListUtils;
 import unnamed.DensityUtils;
 import unnamed.NumberParser;
-import unnamed.Response2;
 import unnamed.TextUtils2;
 import unnamed.ViewExtKt;
 import unnamed.WeatherHelper;
@@ -211,7 +211,7 @@ public final class LivingItemHolderV2 extends CommItemHolder<LivingItemData> {
                 @Override
                 public Object invoke(Object view) {
                     this.onClick((View) view);
-                    return Response2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemClickListener(BaseViewHolder holder) {

@@ -1,5 +1,8 @@
 package com.mc.weather.ui.holder;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -14,9 +17,6 @@ import java.util.List;
 
 import unnamed.AdLoader;
 import unnamed.DisplayUtils;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyUtils;
 import unnamed.NativeAdItem;
 
 public final class NativeAdHolder extends CommItemHolder<NativeAdItem> {
@@ -29,7 +29,7 @@ public final class NativeAdHolder extends CommItemHolder<NativeAdItem> {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
         // The binding is created on first getBinding, which may be called from the load listener.
-        this.bindingDelegate = LazyUtils.lazy(new BindingInitializer(itemView));
+        this.bindingDelegate = LazyKt.lazy(new BindingInitializer(itemView));
 
         // Layout params are set once here, not on each bind.
         ViewGroup.LayoutParams layoutParams = getCustomLayoutParams((ViewGroup) itemView);

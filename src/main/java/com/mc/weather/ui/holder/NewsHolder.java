@@ -1,5 +1,6 @@
 package com.mc.weather.ui.holder;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -10,7 +11,6 @@ import com.mc.mad.news.view.NewsTabView;
 import java.util.List;
 
 import unnamed.EventTracker;
-import unnamed.Intrinsics;
 import unnamed.NewsItem;
 
 public final class NewsHolder extends CommItemHolder<NewsItem> {

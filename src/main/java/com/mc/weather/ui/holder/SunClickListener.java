@@ -1,12 +1,12 @@
 package com.mc.weather.ui.holder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import unnamed.EventTracker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Response2;
 
 /**
  * Stateless click handler shared by all sun cards. It only records a click event.
@@ -22,7 +22,7 @@ public final class SunClickListener extends Lambda implements Function1 {
    @Override
    public Object invoke(Object view) {
       this.onClick((View) view);
-      return Response2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public SunClickListener() {

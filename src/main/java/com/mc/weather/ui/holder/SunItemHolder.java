@@ -1,16 +1,16 @@
 package com.mc.weather.ui.holder;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.mc.weather.widget.SunItemView;
 
 import java.util.List;
 
 import unnamed.EventTracker;
-import unnamed.Intrinsics;
 import unnamed.TextUtils2;
 import unnamed.ViewExtKt;
 import unnamed.WeatherDetailItem;

@@ -11,7 +11,7 @@ import android.graphics.Point;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
 /**
  * Draws day and night temperatures as smooth curves with ring-shaped points. The night curve is

@@ -6,7 +6,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
 import unnamed.CircularProgressDrawable;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
 /**
  * Binding with no variables or expressions: the dirty flag only records whether a rebind is

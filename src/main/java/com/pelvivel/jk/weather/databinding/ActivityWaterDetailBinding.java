@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.amap.api.maps2d.MapView;
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.mc.weather.widget.MinWaterLayout;
 import com.mc.weather.widget.MinWaterSeekView;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shehuan.statusview.StatusView;
 

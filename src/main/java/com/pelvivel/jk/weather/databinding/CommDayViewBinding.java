@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
 /**
  * Binding for layout R.layout.n: four TextViews and one ImageView under a RelativeLayout root. All

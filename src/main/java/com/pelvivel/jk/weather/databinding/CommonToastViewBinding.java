@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
 /**
  * Binding for layout R.layout.p with one required TextView under a LinearLayout root.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
 /**
  * 分享弹窗

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
 public class DialogShareBindingImpl extends DialogShareBinding {
 

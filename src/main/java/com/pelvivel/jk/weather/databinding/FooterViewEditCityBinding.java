@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
 /**
  * Holds the footer views of footer_view_edit_city, whose root must be a ConstraintLayout.

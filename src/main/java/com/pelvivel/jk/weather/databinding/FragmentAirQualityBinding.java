@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.mc.weather.widget.MyMarqueeTextView;
 import com.mc.weather.widget.StatusBarHolder;
 import com.mc.weather.widget.view.NewsParentRecyclerView;

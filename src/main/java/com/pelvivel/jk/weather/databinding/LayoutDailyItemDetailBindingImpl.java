@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
 public class LayoutDailyItemDetailBindingImpl extends LayoutDailyItemDetailBinding {
 

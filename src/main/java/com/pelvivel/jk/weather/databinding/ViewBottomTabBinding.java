@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
 /**
  * Binds the four views of the view_bottom_tab layout under a LinearLayout root.

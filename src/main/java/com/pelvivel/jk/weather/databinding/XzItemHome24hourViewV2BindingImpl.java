@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.mc.weather.widget.indicator.HomeBannerIndicator3;
 
 public class XzItemHome24hourViewV2BindingImpl extends XzItemHome24hourViewV2Binding {

@@ -1,5 +1,9 @@
 package com.mc.weather.ui.module.daily;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -8,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.pelvivel.jk.weather.databinding.FragmentDay15Binding;
 import com.mc.weather.other.base.fragment.AppBaseFragment;
 import com.mc.weather.ui.adapter.MultiTypeAdapter;
@@ -25,12 +29,8 @@ import unnamed.Day15Presenter;
 import unnamed.Day15View;
 import unnamed.EventTracker;
 import unnamed.FontUtils;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.StatusBarTint;
 
 /**
@@ -45,7 +45,7 @@ public final class Day15Fragment extends AppBaseFragment implements Day15View {
     public Day15Fragment() {
         // Created on first use and kept for the fragment's whole life, across view re-creation.
         // The presenter gets this fragment as its view.
-        presenter$delegate = LazyFactory.create(new Function0() {
+        presenter$delegate = LazyKt.lazy(new Function0() {
             @Override
             public final Day15Presenter invoke() {
                 return new Day15Presenter(Day15Fragment.this, new Day15Model());
@@ -53,7 +53,7 @@ public final class Day15Fragment extends AppBaseFragment implements Day15View {
         });
         // Created lazily because requireActivity() would throw if called in the constructor,
         // before the fragment is attached. The adapter starts with an empty list.
-        adapter$delegate = LazyFactory.create(new Function0() {
+        adapter$delegate = LazyKt.lazy(new Function0() {
             @Override
             public final MultiTypeAdapter invoke() {
                 return new MultiTypeAdapter(Day15Fragment.this.requireActivity(), 

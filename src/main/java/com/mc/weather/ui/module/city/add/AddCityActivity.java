@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.mc.weather.app.WeatherApp;
 import com.mc.weather.net.bean.SpringCityBean;
 import com.mc.weather.other.base.activity.BaseSettingActivity;
@@ -49,7 +49,7 @@ import unnamed.CompletionCallback;
 import unnamed.DialogUtils;
 import unnamed.ErrorViewConvertListener;
 import unnamed.ErrorViewHolder;
-import unnamed.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.FastClickUtils;
 import unnamed.LocationAddEvent;
 import unnamed.LocationHelper;
@@ -540,7 +540,7 @@ public class AddCityActivity extends BaseSettingActivity implements View.OnClick
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveAddLocationEvent(LocationAddEvent event) {
         PermissionRequester requester = new PermissionRequester(this);
         requester.requestPermission(Manifest.permission.ACCESS_FINE_LOCATION)

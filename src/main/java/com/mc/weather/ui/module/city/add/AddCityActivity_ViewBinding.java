@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.shehuan.statusview.StatusView;
 
-import unnamed.DebouncingClickListener;
-import unnamed.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's views by id and wires two click handlers. unbind nulls every bound field
@@ -36,38 +36,38 @@ public class AddCityActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.fragmentContainer = ViewBindingUtils.findRequiredViewAsType(source, R.id.m0, "field 'fragmentContainer'", FrameLayout.class);
-    target.titleTv = ViewBindingUtils.findRequiredViewAsType(source, R.id.e, "field 'titleTv'", TextView.class);
-    target.backIv = ViewBindingUtils.findRequiredViewAsType(source, R.id.c, "field 'backIv'", ImageView.class);
-    target.placeholderLlyt = ViewBindingUtils.findRequiredViewAsType(source, R.id.m6, "field 'placeholderLlyt'", LinearLayout.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.X2, "field 'searchCityClear' and method 'onViewClicked'");
-    target.searchCityClear = ViewBindingUtils.castView(view, R.id.X2, "field 'searchCityClear'", RelativeLayout.class);
+    target.fragmentContainer = Utils.findRequiredViewAsType(source, R.id.m0, "field 'fragmentContainer'", FrameLayout.class);
+    target.titleTv = Utils.findRequiredViewAsType(source, R.id.e, "field 'titleTv'", TextView.class);
+    target.backIv = Utils.findRequiredViewAsType(source, R.id.c, "field 'backIv'", ImageView.class);
+    target.placeholderLlyt = Utils.findRequiredViewAsType(source, R.id.m6, "field 'placeholderLlyt'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.X2, "field 'searchCityClear' and method 'onViewClicked'");
+    target.searchCityClear = Utils.castView(view, R.id.X2, "field 'searchCityClear'", RelativeLayout.class);
     // The clickable views are kept in fields so unbind can detach their listeners.
     searchCityClearView = view;
     // Both the clear button and the search box route to onViewClicked, which branches on the view
     // id.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.ivSearchCitySearchIcon = ViewBindingUtils.findRequiredViewAsType(source, R.id.r1, "field 'ivSearchCitySearchIcon'", ImageView.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.a0, "field 'etSearchCityContent' and method 'onViewClicked'");
-    target.etSearchCityContent = ViewBindingUtils.castView(view, R.id.a0, "field 'etSearchCityContent'", EditText.class);
+    target.ivSearchCitySearchIcon = Utils.findRequiredViewAsType(source, R.id.r1, "field 'ivSearchCitySearchIcon'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.a0, "field 'etSearchCityContent' and method 'onViewClicked'");
+    target.etSearchCityContent = Utils.castView(view, R.id.a0, "field 'etSearchCityContent'", EditText.class);
     searchContentView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.searchResultRecycle = ViewBindingUtils.findRequiredViewAsType(source, R.id.l3, "field 'searchResultRecycle'", RecyclerView.class);
-    target.searchCityResult = ViewBindingUtils.findRequiredViewAsType(source, R.id.Y2, "field 'searchCityResult'", RelativeLayout.class);
-    target.rlSearchCityResultLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.Z2, "field 'rlSearchCityResultLayout'", RelativeLayout.class);
-    target.noSearchCityHint = ViewBindingUtils.findRequiredViewAsType(source, R.id.Z1, "field 'noSearchCityHint'", LinearLayout.class);
-    target.noNetWork = ViewBindingUtils.findRequiredViewAsType(source, R.id.d6, "field 'noNetWork'", StatusView.class);
-    target.tvSearchCancel = ViewBindingUtils.findRequiredViewAsType(source, R.id.A4, "field 'tvSearchCancel'", TextView.class);
+    target.searchResultRecycle = Utils.findRequiredViewAsType(source, R.id.l3, "field 'searchResultRecycle'", RecyclerView.class);
+    target.searchCityResult = Utils.findRequiredViewAsType(source, R.id.Y2, "field 'searchCityResult'", RelativeLayout.class);
+    target.rlSearchCityResultLayout = Utils.findRequiredViewAsType(source, R.id.Z2, "field 'rlSearchCityResultLayout'", RelativeLayout.class);
+    target.noSearchCityHint = Utils.findRequiredViewAsType(source, R.id.Z1, "field 'noSearchCityHint'", LinearLayout.class);
+    target.noNetWork = Utils.findRequiredViewAsType(source, R.id.d6, "field 'noNetWork'", StatusView.class);
+    target.tvSearchCancel = Utils.findRequiredViewAsType(source, R.id.A4, "field 'tvSearchCancel'", TextView.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.mc.weather.ui.adapter.AddCityFragmentPagerAdapter;
 import com.mc.weather.ui.module.city.add.quick.QuickAddFragment;
 import com.mc.weather.ui.module.city.add.step.StepFindFragment;

@@ -8,10 +8,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
-import unnamed.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the tab layout and pager of the fragment. unbind nulls both fields and may run only once
@@ -24,8 +24,8 @@ public class ZxAddCityFragment_ViewBinding implements Unbinder {
   public ZxAddCityFragment_ViewBinding(ZxAddCityFragment target, View source) {
     this.target = target;
 
-    target.smartTabLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.d, "field 'smartTabLayout'", SmartTabLayout.class);
-    target.addCityViewPager = ViewBindingUtils.findRequiredViewAsType(source, R.id.f, "field 'addCityViewPager'", ViewPager.class);
+    target.smartTabLayout = Utils.findRequiredViewAsType(source, R.id.d, "field 'smartTabLayout'", SmartTabLayout.class);
+    target.addCityViewPager = Utils.findRequiredViewAsType(source, R.id.f, "field 'addCityViewPager'", ViewPager.class);
   }
 
   @Override

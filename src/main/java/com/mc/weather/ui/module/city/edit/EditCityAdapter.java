@@ -1,19 +1,19 @@
 package com.mc.weather.ui.module.city.edit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
 import unnamed.CityEntity;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
 import unnamed.ResourceReleaser;
 import unnamed.TextUtils2;
-import unnamed.Unit;
 import unnamed.ViewExtKt;
 import unnamed.WeatherHelper;
 

@@ -1,11 +1,11 @@
 package com.mc.weather.ui.module.city.edit;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.DensityUtils;
-import unnamed.Intrinsics;
 
 public final class EditCityItemDecoration extends RecyclerView.ItemDecoration {
 

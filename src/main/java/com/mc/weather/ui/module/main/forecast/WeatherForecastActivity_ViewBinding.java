@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shehuan.statusview.StatusView;
 
-import unnamed.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class WeatherForecastActivity_ViewBinding implements Unbinder {
     public WeatherForecastActivity target;
@@ -21,13 +21,13 @@ public class WeatherForecastActivity_ViewBinding implements Unbinder {
     @UiThread
     public WeatherForecastActivity_ViewBinding(WeatherForecastActivity target, View source) {
         this.target = target;
-        target.rlWeatherForecastBack = ViewBindingUtils.
+        target.rlWeatherForecastBack = Utils.
                 findRequiredViewAs(source, R.id.rl_weather_forecast_back, "field 'rlWeatherForecastBack'", RelativeLayout.class);
-        target.statusView = ViewBindingUtils.
+        target.statusView = Utils.
                 findRequiredViewAs(source, R.id.weather_forecast_status_view, "field 'statusView'", StatusView.class);
-        target.mRecyclerView = ViewBindingUtils.
+        target.mRecyclerView = Utils.
                 findRequiredViewAs(source, R.id.weather_forecast_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-        target.mSmartRefreshLayout = ViewBindingUtils.
+        target.mSmartRefreshLayout = Utils.
                 findRequiredViewAs(source, R.id.weather_forecast_refresh_layout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.mc.weather.ui.module.main.forecast.holder.BaseVideoHolder;
 import com.mc.weather.ui.module.main.forecast.holder.InfoStreamEmptyHolder;
 import com.mc.weather.ui.module.main.forecast.holder.WeatherVideoAdHolder;

@@ -44,7 +44,7 @@ import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.maps2d.model.LatLngBounds;
 import com.amap.api.maps2d.model.Marker;
 import com.amap.api.maps2d.model.MarkerOptions;
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.mc.weather.app.WeatherApp;
 import com.mc.weather.models.AlertRainEntity;
 import com.mc.weather.widget.MinWaterLayout;
@@ -58,7 +58,7 @@ import unnamed.CurrentLocation;
 import unnamed.WaterDetailView;
 import unnamed.PageTracker;
 import unnamed.BitmapLoader;
-import unnamed.ImageLoader;
+import com.bumptech.glide.Glide;
 import unnamed.ShowerEntity;
 import unnamed.MinWaterData;
 import unnamed.WaterDetailPresenter;
@@ -596,7 +596,7 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
             // Resuming after a pause keeps the current frame. Otherwise playback restarts from
             // frame 0.
             if (!isPlay) {
-                ImageLoader.with(this).load(R.drawable.ic_water_playing).into(ivSeekbarStatus);
+                Glide.with(this).load(R.drawable.ic_water_playing).into(ivSeekbarStatus);
                 isPlay = true;
                 if (!isPause) {
                     index = 0;
@@ -605,7 +605,7 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
 
             } else if (countDownTimer != null) {
                 isPause = true;
-                ImageLoader.with(this).load(R.drawable.ic_water_paused).into(ivSeekbarStatus);
+                Glide.with(this).load(R.drawable.ic_water_paused).into(ivSeekbarStatus);
                 isPlay = false;
                 countDownTimer.cancel();
             }

@@ -12,10 +12,10 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import butterknife.Unbinder;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
-import unnamed.DebouncingClickListener;
-import unnamed.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds SettingsActivity's views from source and routes nine clicks to onViewClicked. Each click
@@ -52,97 +52,97 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.todayWeatherSwitch = ViewBindingUtils.findRequiredViewAsType(source, R.id.c4, "field 'todayWeatherSwitch'", SwitchCompat.class);
-    target.tomorrowWeatherSwitch = ViewBindingUtils.findRequiredViewAsType(source, R.id.e4, "field 'tomorrowWeatherSwitch'", SwitchCompat.class);
-    target.warnWeatherSwitch = ViewBindingUtils.findRequiredViewAsType(source, R.id.g6, "field 'warnWeatherSwitch'", SwitchCompat.class);
-    target.airQualitySwitch = ViewBindingUtils.findRequiredViewAsType(source, R.id.o, "field 'airQualitySwitch'", SwitchCompat.class);
-    target.animationConsultationSwitch = ViewBindingUtils.findRequiredViewAsType(source, R.id.u, "field 'animationConsultationSwitch'", SwitchCompat.class);
-    target.notificationSwitch = ViewBindingUtils.findRequiredViewAsType(source, R.id.s2, "field 'notificationSwitch'", SwitchCompat.class);
-    target.personalAdSwAitch = ViewBindingUtils.findRequiredViewAsType(source, R.id.A2, "field 'personalAdSwAitch'", SwitchCompat.class);
-    target.llChoosePushRemindLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.M1, "field 'llChoosePushRemindLayout'", LinearLayout.class);
-    target.tvWeatherPushSystemSwitch = ViewBindingUtils.findRequiredViewAsType(source, R.id.R5, "field 'tvWeatherPushSystemSwitch'", TextView.class);
-    target.llSystemPushNotifyLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.f2, "field 'llSystemPushNotifyLayout'", LinearLayout.class);
+    target.todayWeatherSwitch = Utils.findRequiredViewAsType(source, R.id.c4, "field 'todayWeatherSwitch'", SwitchCompat.class);
+    target.tomorrowWeatherSwitch = Utils.findRequiredViewAsType(source, R.id.e4, "field 'tomorrowWeatherSwitch'", SwitchCompat.class);
+    target.warnWeatherSwitch = Utils.findRequiredViewAsType(source, R.id.g6, "field 'warnWeatherSwitch'", SwitchCompat.class);
+    target.airQualitySwitch = Utils.findRequiredViewAsType(source, R.id.o, "field 'airQualitySwitch'", SwitchCompat.class);
+    target.animationConsultationSwitch = Utils.findRequiredViewAsType(source, R.id.u, "field 'animationConsultationSwitch'", SwitchCompat.class);
+    target.notificationSwitch = Utils.findRequiredViewAsType(source, R.id.s2, "field 'notificationSwitch'", SwitchCompat.class);
+    target.personalAdSwAitch = Utils.findRequiredViewAsType(source, R.id.A2, "field 'personalAdSwAitch'", SwitchCompat.class);
+    target.llChoosePushRemindLayout = Utils.findRequiredViewAsType(source, R.id.M1, "field 'llChoosePushRemindLayout'", LinearLayout.class);
+    target.tvWeatherPushSystemSwitch = Utils.findRequiredViewAsType(source, R.id.R5, "field 'tvWeatherPushSystemSwitch'", TextView.class);
+    target.llSystemPushNotifyLayout = Utils.findRequiredViewAsType(source, R.id.f2, "field 'llSystemPushNotifyLayout'", LinearLayout.class);
     // One view serves both a field and a click: it is looked up once, cast for the field, and the
     // same instance is stored for unbind.
-    view = ViewBindingUtils.findRequiredView(source, R.id.a3, "field 'rlSwitchSystemPushNotifyLayout' and method 'onViewClicked'");
-    target.rlSwitchSystemPushNotifyLayout = ViewBindingUtils.castView(view, R.id.a3, "field 'rlSwitchSystemPushNotifyLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.a3, "field 'rlSwitchSystemPushNotifyLayout' and method 'onViewClicked'");
+    target.rlSwitchSystemPushNotifyLayout = Utils.castView(view, R.id.a3, "field 'rlSwitchSystemPushNotifyLayout'", RelativeLayout.class);
     systemPushNotifyClickView = view;
     // All nine listeners forward to the same handler, so onViewClicked has to tell the views apart
     // by the view it receives.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.Q2, "field 'rlCheckVersionUpdate' and method 'onViewClicked'");
-    target.rlCheckVersionUpdate = ViewBindingUtils.castView(view, R.id.Q2, "field 'rlCheckVersionUpdate'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.Q2, "field 'rlCheckVersionUpdate' and method 'onViewClicked'");
+    target.rlCheckVersionUpdate = Utils.castView(view, R.id.Q2, "field 'rlCheckVersionUpdate'", LinearLayout.class);
     checkVersionUpdateClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    target.tvVersionInfo = ViewBindingUtils.findRequiredViewAsType(source, R.id.P5, "field 'tvVersionInfo'", TextView.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.o3, "field 'commBack' and method 'onViewClicked'");
-    target.commBack = ViewBindingUtils.castView(view, R.id.o3, "field 'commBack'", ImageView.class);
+    target.tvVersionInfo = Utils.findRequiredViewAsType(source, R.id.P5, "field 'tvVersionInfo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.o3, "field 'commBack' and method 'onViewClicked'");
+    target.commBack = Utils.castView(view, R.id.o3, "field 'commBack'", ImageView.class);
     commBackClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    target.mTextNewVersion = ViewBindingUtils.findRequiredViewAsType(source, R.id.N3, "field 'mTextNewVersion'", TextView.class);
-    target.mTextTitlePush = ViewBindingUtils.findRequiredViewAsType(source, R.id.Q3, "field 'mTextTitlePush'", TextView.class);
-    target.mTextWeatherNotification = ViewBindingUtils.findRequiredViewAsType(source, R.id.S3, "field 'mTextWeatherNotification'", TextView.class);
-    target.mTextAnimation = ViewBindingUtils.findRequiredViewAsType(source, R.id.H3, "field 'mTextAnimation'", TextView.class);
-    target.mAnimSwitchRylt = ViewBindingUtils.findRequiredViewAsType(source, R.id.f3, "field 'mAnimSwitchRylt'", RelativeLayout.class);
+    target.mTextNewVersion = Utils.findRequiredViewAsType(source, R.id.N3, "field 'mTextNewVersion'", TextView.class);
+    target.mTextTitlePush = Utils.findRequiredViewAsType(source, R.id.Q3, "field 'mTextTitlePush'", TextView.class);
+    target.mTextWeatherNotification = Utils.findRequiredViewAsType(source, R.id.S3, "field 'mTextWeatherNotification'", TextView.class);
+    target.mTextAnimation = Utils.findRequiredViewAsType(source, R.id.H3, "field 'mTextAnimation'", TextView.class);
+    target.mAnimSwitchRylt = Utils.findRequiredViewAsType(source, R.id.f3, "field 'mAnimSwitchRylt'", RelativeLayout.class);
     // These views are bound for their clicks only and are not assigned to the target.
-    view = ViewBindingUtils.findRequiredView(source, R.id.O2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.O2, "method 'onViewClicked'");
     clickView1 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.C2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.C2, "method 'onViewClicked'");
     clickView2 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.j2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.j2, "method 'onViewClicked'");
     clickView3 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.F2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.F2, "method 'onViewClicked'");
     clickView4 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.G2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.G2, "method 'onViewClicked'");
     clickView5 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.H2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.H2, "method 'onViewClicked'");
     clickView6 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.mc.weather.other.base.activity.BaseBusinessPresenterActivity;
 import com.mc.weather.widget.view.MarqueeTextView;
 

@@ -10,12 +10,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.mc.weather.widget.view.MarqueeTextView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import unnamed.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class AlertWarnDetailActivity_ViewBinding implements Unbinder {
   public AlertWarnDetailActivity target;
@@ -26,12 +26,12 @@ public class AlertWarnDetailActivity_ViewBinding implements Unbinder {
 
     // Each lookup passes the field name as its description, and the class argument gives the view
     // type the field expects.
-    target.ivAlertWarnDetailBack = ViewBindingUtils.findRequiredViewAsType(source, R.id.c1, "field 'ivAlertWarnDetailBack'", ImageView.class);
-    target.ivAlertWarnDetailLocation = ViewBindingUtils.findRequiredViewAsType(source, R.id.d1, "field 'ivAlertWarnDetailLocation'", ImageView.class);
-    target.tvAlertWarnDetailCityName = ViewBindingUtils.findRequiredViewAsType(source, R.id.M4, "field 'tvAlertWarnDetailCityName'", MarqueeTextView.class);
-    target.flAlertWarnDetailHeadLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.h0, "field 'flAlertWarnDetailHeadLayout'", FrameLayout.class);
-    target.alertWarnDetailPager = ViewBindingUtils.findRequiredViewAsType(source, R.id.r, "field 'alertWarnDetailPager'", ViewPager.class);
-    target.magicIndicator = ViewBindingUtils.findRequiredViewAsType(source, R.id.k2, "field 'magicIndicator'", MagicIndicator.class);
+    target.ivAlertWarnDetailBack = Utils.findRequiredViewAsType(source, R.id.c1, "field 'ivAlertWarnDetailBack'", ImageView.class);
+    target.ivAlertWarnDetailLocation = Utils.findRequiredViewAsType(source, R.id.d1, "field 'ivAlertWarnDetailLocation'", ImageView.class);
+    target.tvAlertWarnDetailCityName = Utils.findRequiredViewAsType(source, R.id.M4, "field 'tvAlertWarnDetailCityName'", MarqueeTextView.class);
+    target.flAlertWarnDetailHeadLayout = Utils.findRequiredViewAsType(source, R.id.h0, "field 'flAlertWarnDetailHeadLayout'", FrameLayout.class);
+    target.alertWarnDetailPager = Utils.findRequiredViewAsType(source, R.id.r, "field 'alertWarnDetailPager'", ViewPager.class);
+    target.magicIndicator = Utils.findRequiredViewAsType(source, R.id.k2, "field 'magicIndicator'", MagicIndicator.class);
   }
 
   @Override

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.mc.weather.widget.ExpandableTextView;
 
-import unnamed.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the fragment's view fields by id and nulls them on unbind. The target fields must not be
@@ -28,23 +28,23 @@ public class AlertWarnDetailFragment_ViewBinding implements Unbinder {
   public AlertWarnDetailFragment_ViewBinding(AlertWarnDetailFragment target, View source) {
     this.target = target;
 
-    target.mNestedScrollView = ViewBindingUtils.findRequiredViewAsType(source, R.id.nested_scroll_view, "field 'mNestedScrollView'", NestedScrollView.class);
-    target.ivAlertWarnIcon = ViewBindingUtils.findRequiredViewAsType(source, R.id.iv_alert_warn_icon, "field 'ivAlertWarnIcon'", ImageView.class);
-    target.tvAlertWarnDetailTitle = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_alert_warn_detail_title, "field 'tvAlertWarnDetailTitle'", TextView.class);
-    target.tvAlertWarnShowCollapseDetail = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_alert_warn_show_collapse_detail, "field 'tvAlertWarnShowCollapseDetail'", TextView.class);
-    target.tvAlertWarnDetailContent = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_alert_warn_detail_content, "field 'tvAlertWarnDetailContent'", ExpandableTextView.class);
-    target.llAlertWarnDetailLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.ll_alert_warn_detail_layout, "field 'llAlertWarnDetailLayout'", LinearLayout.class);
-    target.tvAlertWarnDetailSource = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_alert_warn_detail_source, "field 'tvAlertWarnDetailSource'", TextView.class);
-    target.tvAlertWarnReleaseTime = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_alert_warn_release_time, "field 'tvAlertWarnReleaseTime'", TextView.class);
-    target.guideRecyclerview = ViewBindingUtils.findRequiredViewAsType(source, R.id.guide_recyclerview, "field 'guideRecyclerview'", RecyclerView.class);
-    target.gradeRecyclerview = ViewBindingUtils.findRequiredViewAsType(source, R.id.grade_recyclerview, "field 'gradeRecyclerview'", RecyclerView.class);
-    target.llGuide = ViewBindingUtils.findRequiredViewAsType(source, R.id.ll_guide, "field 'llGuide'", LinearLayout.class);
-    target.llContent = ViewBindingUtils.findRequiredViewAsType(source, R.id.ll_content, "field 'llContent'", LinearLayout.class);
-    target.llOverdue = ViewBindingUtils.findRequiredViewAsType(source, R.id.ll_overdue, "field 'llOverdue'", LinearLayout.class);
-    target.alertWarnOverdueIc = ViewBindingUtils.findRequiredViewAsType(source, R.id.alert_warn_overdue_ic, "field 'alertWarnOverdueIc'", ImageView.class);
-    target.alertWarnOverdueTv = ViewBindingUtils.findRequiredViewAsType(source, R.id.alert_warn_overdue_tv, "field 'alertWarnOverdueTv'", TextView.class);
-    target.llGrade = ViewBindingUtils.findRequiredViewAsType(source, R.id.ll_grade, "field 'llGrade'", LinearLayout.class);
-    target.mImageShadow = ViewBindingUtils.findRequiredViewAsType(source, R.id.image_shadow, "field 'mImageShadow'", ImageView.class);
+    target.mNestedScrollView = Utils.findRequiredViewAsType(source, R.id.nested_scroll_view, "field 'mNestedScrollView'", NestedScrollView.class);
+    target.ivAlertWarnIcon = Utils.findRequiredViewAsType(source, R.id.iv_alert_warn_icon, "field 'ivAlertWarnIcon'", ImageView.class);
+    target.tvAlertWarnDetailTitle = Utils.findRequiredViewAsType(source, R.id.tv_alert_warn_detail_title, "field 'tvAlertWarnDetailTitle'", TextView.class);
+    target.tvAlertWarnShowCollapseDetail = Utils.findRequiredViewAsType(source, R.id.tv_alert_warn_show_collapse_detail, "field 'tvAlertWarnShowCollapseDetail'", TextView.class);
+    target.tvAlertWarnDetailContent = Utils.findRequiredViewAsType(source, R.id.tv_alert_warn_detail_content, "field 'tvAlertWarnDetailContent'", ExpandableTextView.class);
+    target.llAlertWarnDetailLayout = Utils.findRequiredViewAsType(source, R.id.ll_alert_warn_detail_layout, "field 'llAlertWarnDetailLayout'", LinearLayout.class);
+    target.tvAlertWarnDetailSource = Utils.findRequiredViewAsType(source, R.id.tv_alert_warn_detail_source, "field 'tvAlertWarnDetailSource'", TextView.class);
+    target.tvAlertWarnReleaseTime = Utils.findRequiredViewAsType(source, R.id.tv_alert_warn_release_time, "field 'tvAlertWarnReleaseTime'", TextView.class);
+    target.guideRecyclerview = Utils.findRequiredViewAsType(source, R.id.guide_recyclerview, "field 'guideRecyclerview'", RecyclerView.class);
+    target.gradeRecyclerview = Utils.findRequiredViewAsType(source, R.id.grade_recyclerview, "field 'gradeRecyclerview'", RecyclerView.class);
+    target.llGuide = Utils.findRequiredViewAsType(source, R.id.ll_guide, "field 'llGuide'", LinearLayout.class);
+    target.llContent = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'llContent'", LinearLayout.class);
+    target.llOverdue = Utils.findRequiredViewAsType(source, R.id.ll_overdue, "field 'llOverdue'", LinearLayout.class);
+    target.alertWarnOverdueIc = Utils.findRequiredViewAsType(source, R.id.alert_warn_overdue_ic, "field 'alertWarnOverdueIc'", ImageView.class);
+    target.alertWarnOverdueTv = Utils.findRequiredViewAsType(source, R.id.alert_warn_overdue_tv, "field 'alertWarnOverdueTv'", TextView.class);
+    target.llGrade = Utils.findRequiredViewAsType(source, R.id.ll_grade, "field 'llGrade'", LinearLayout.class);
+    target.mImageShadow = Utils.findRequiredViewAsType(source, R.id.image_shadow, "field 'mImageShadow'", ImageView.class);
   }
 
   @Override

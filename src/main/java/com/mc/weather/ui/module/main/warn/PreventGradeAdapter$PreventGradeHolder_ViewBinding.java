@@ -9,9 +9,9 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
-import unnamed.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of one grade row to its holder.
@@ -24,11 +24,11 @@ public class PreventGradeAdapter$PreventGradeHolder_ViewBinding implements Unbin
       View source) {
     this.target = target;
 
-    target.gradeIm = ViewBindingUtils.findRequiredViewAsType(source, R.id.grade_im, "field 'gradeIm'", ImageView.class);
-    target.tvName = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvContent = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.gradeIm = Utils.findRequiredViewAsType(source, R.id.grade_im, "field 'gradeIm'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
     // Only bottonLine is looked up as optional; the other three views are required.
-    target.bottonLine = ViewBindingUtils.findOptionalView(source, R.id.botton_line, "field 'bottonLine'");
+    target.bottonLine = Utils.findOptionalView(source, R.id.botton_line, "field 'bottonLine'");
   }
 
   @Override

@@ -8,9 +8,9 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
-import unnamed.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds a guide row's number and content views; both are required.
@@ -23,8 +23,8 @@ public class PreventGuideAdapter$PreventGuideHolder_ViewBinding implements Unbin
       PreventGuideAdapter.PreventGuideHolder target, View source) {
     this.target = target;
 
-    target.tvNumber = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_number, "field 'tvNumber'", TextView.class);
-    target.tvContent = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvNumber = Utils.findRequiredViewAsType(source, R.id.tv_number, "field 'tvNumber'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
 import java.util.ArrayList;
 import java.util.List;

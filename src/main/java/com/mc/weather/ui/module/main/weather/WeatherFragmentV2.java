@@ -1,5 +1,13 @@
 package com.mc.weather.ui.module.main.weather;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,7 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.pelvivel.jk.weather.databinding.ZxWeatherFragmentLayoutBinding;
 import com.mc.mad.model.AdInfo;
 import com.mc.mad.model.AdSize;
@@ -32,19 +40,11 @@ import unnamed.AdListener;
 import unnamed.AdLoader;
 import unnamed.CityEntity;
 import unnamed.CityRepository2;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
 import unnamed.FloatAnimManager;
-import unnamed.Function0;
 import unnamed.HomeItem;
 import unnamed.IHomeMain;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
 import unnamed.LocationProvider;
 import unnamed.ScreenUtils;
-import unnamed.TuplesKt;
 import unnamed.WeatherCity;
 import unnamed.WeatherHomeModel;
 import unnamed.WeatherHomePresenter;
@@ -58,11 +58,11 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
 
     private ZxWeatherFragmentLayoutBinding getBinding() {
         ZxWeatherFragmentLayoutBinding binding = _binding;
-        Intrinsics.c(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
-    private final Lazy mPresenter$delegate = LazyKt.b(new PresenterFactory());
+    private final Lazy mPresenter$delegate = LazyKt.lazy(new PresenterFactory());
 
     private final WeatherHomePresenter getMPresenter() {
         return (WeatherHomePresenter) this.mPresenter$delegate.getValue();
@@ -71,7 +71,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
     /**
      * Its first access needs an attached activity, and here that first happens in onViewCreated.
      */
-    private final Lazy mMultiTypeAdapter$delegate = LazyKt.b(new AdapterFactory());
+    private final Lazy mMultiTypeAdapter$delegate = LazyKt.lazy(new AdapterFactory());
 
     private final MultiTypeAdapter getMMultiTypeAdapter() {
         return (MultiTypeAdapter) this.mMultiTypeAdapter$delegate.getValue();
@@ -81,7 +81,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
      * The factory reads the binding, so first access must come after onCreateView; the manager
      * holds the floating layout of the view it was created with.
      */
-    private final Lazy mFloatAnimManager$delegate = LazyKt.b(new FloatAnimFactory());
+    private final Lazy mFloatAnimManager$delegate = LazyKt.lazy(new FloatAnimFactory());
 
     private final FloatAnimManager getMFloatAnimManager() {
         return (FloatAnimManager) this.mFloatAnimManager$delegate.getValue();
@@ -122,42 +122,42 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this._binding = ZxWeatherFragmentLayoutBinding.inflate(inflater);
         return getBinding().getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         // The "city" argument is put in by Companion.createInstance and must be a WeatherCity; a
         // missing argument fails here.
         Serializable city = this.requireArguments().getSerializable("city");
-        Intrinsics.c(city);
-        Intrinsics.d(city, "requireArguments().getSerializable(\"city\")!!");
+        Intrinsics.checkNotNull(city);
+        Intrinsics.checkNotNullExpressionValue(city, "requireArguments().getSerializable(\"city\")!!");
         this.mWeatherCity = (WeatherCity)city;
         NewsParentRecyclerView recyclerView = getBinding().weatherFragmentRecyclerview;
         recyclerView.setAdapter((RecyclerView.Adapter)this.getMMultiTypeAdapter());
         Context context = recyclerView.getContext();
         recyclerView.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(context)));
         context = recyclerView.getContext();
-        Intrinsics.d(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         recyclerView.addItemDecoration((RecyclerView.ItemDecoration)(new HomeMainItemDecoration(context)));
         // Keeps three off-screen item views so that short scrolls back do not rebind them.
         recyclerView.setItemViewCacheSize(3);
         recyclerView.addOnScrollListener((RecyclerView.OnScrollListener)(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                Intrinsics.e(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 super.onScrolled(recyclerView, dx, dy);
                 WeatherFragmentV2.this.getScrollPositionAndNotifyHomeMain();
             }
 
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                Intrinsics.e(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 super.onScrollStateChanged(recyclerView, newState);
                 // 0 and 1 are RecyclerView's idle and dragging states. Settling (2) is ignored, so
                 // the float animation restarts only when scrolling fully stops.
@@ -189,7 +189,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
         WeatherHomePresenter presenter = this.getMPresenter();
         WeatherCity city = this.mWeatherCity;
         if (city == null) {
-            Intrinsics.t("mWeatherCity");
+            Intrinsics.throwUninitializedPropertyAccessException("mWeatherCity");
         }
 
         presenter.loadData(city, forceRefresh);
@@ -197,7 +197,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
 
     private final void getScrollPositionAndNotifyHomeMain() {
         NewsParentRecyclerView recyclerView = this.getBinding().weatherFragmentRecyclerview;
-        Intrinsics.d(recyclerView, "binding.weatherFragmentRecyclerview");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.weatherFragmentRecyclerview");
         RecyclerView.LayoutManager currentManager = recyclerView.getLayoutManager();
         LinearLayoutManager layoutManager;
         if (currentManager instanceof LinearLayoutManager) {
@@ -222,7 +222,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
                     // The mask fades in over the first 80% of the first item's height, for example
                     // 500 px tall gives a 400 px fade range.
                     int marginTop = (int)((double)top * 0.8D);
-                    Intrinsics.d(view, "this");
+                    Intrinsics.checkNotNullExpressionValue(view, "this");
                     int viewTop = view.getTop();
                     // Mask alpha follows how far the first item has scrolled upward
                     if (viewTop < marginTop) {
@@ -246,7 +246,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
 
     public void initFloatingOperate() {
         final FrameLayout floatLlyt = getBinding().weatherFloatingLlyt;
-        Intrinsics.d(floatLlyt, "binding.weatherFloatingLlyt");
+        Intrinsics.checkNotNullExpressionValue(floatLlyt, "binding.weatherFloatingLlyt");
         final FrameLayout adContainer = (FrameLayout)floatLlyt.findViewById(R.id.float_ad_container);
         final View closeButton = floatLlyt.findViewById(R.id.float_ad_close);
         // A container that already holds children skips loading, so the repeated call from
@@ -263,14 +263,14 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
                 }
             }));
             String adPositionId = this.getString(R.string.ad_home_left_banner);
-            Intrinsics.d(adPositionId, "getString(R.string.ad_home_left_banner)");
+            Intrinsics.checkNotNullExpressionValue(adPositionId, "getString(R.string.ad_home_left_banner)");
             // The height argument is 180 dp relative to the screen width. For example, 180 dp at
             // 3x density is 540 px, and on a 1080 px screen that gives 0.5.
             AdSize size = new AdSize(0, 0, 1.0F * (float)ScreenUtils.dpToPx(180.0F) / (float)ScreenUtils.screenWidth(), 3, null);
             AdLoader.loadAd(adPositionId, size, new AdListener() {
                 @Override
                 public void onAdLoaded(AdInfo info) {
-                    Intrinsics.e(info, "info");
+                    Intrinsics.checkNotNullParameter(info, "info");
                     // isShowFloat gates doFloatingAnim, so it must be set here before scroll
                     // events can start the animation.
                     WeatherFragmentV2.this.isShowFloat = true;
@@ -282,7 +282,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
                         adView.setBackgroundColor(-1);
                     }
                     FrameLayout floatAdContainer = adContainer;
-                    Intrinsics.d(floatAdContainer, "floatAdContainer");
+                    Intrinsics.checkNotNullExpressionValue(floatAdContainer, "floatAdContainer");
                     info.showAd(floatAdContainer);
                     // The close button only becomes visible a second after the ad is shown
                     closeButton.postDelayed(new Runnable() {
@@ -295,8 +295,8 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
 
                 @Override
                 public void onAdFailed(String errorCode, String errorMsg) {
-                    Intrinsics.e(errorCode, "errorCode");
-                    Intrinsics.e(errorMsg, "errorMsg");
+                    Intrinsics.checkNotNullParameter(errorCode, "errorCode");
+                    Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
                     WeatherFragmentV2.this.isShowFloat = false;
                     WeatherFragmentV2.this.getMFloatAnimManager().enabled = false;
                     floatLlyt.setVisibility(View.GONE);
@@ -304,7 +304,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
 
                 @Override
                 public void onAdClosed(AdInfo adInfoModel) {
-                    Intrinsics.e(adInfoModel, "adInfoModel");
+                    Intrinsics.checkNotNullParameter(adInfoModel, "adInfoModel");
                     WeatherFragmentV2.this.isShowFloat = false;
                     WeatherFragmentV2.this.getMFloatAnimManager().enabled = false;
                     floatLlyt.setVisibility(View.GONE);
@@ -333,7 +333,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
                 CityRepository2 repository = CityRepository2.INSTANCE;
                 WeatherCity city = this.mWeatherCity;
                 if (city == null) {
-                    Intrinsics.t("mWeatherCity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mWeatherCity");
                 }
 
                 repository.setCurrentCity(city);
@@ -354,13 +354,13 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
                 if (homeMain != null) {
                     WeatherCity weatherCity = this.mWeatherCity;
                     if (weatherCity == null) {
-                        Intrinsics.t("mWeatherCity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mWeatherCity");
                     }
 
                     String title = weatherCity.getCityName();
                     weatherCity = this.mWeatherCity;
                     if (weatherCity == null) {
-                        Intrinsics.t("mWeatherCity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mWeatherCity");
                     }
 
                     homeMain.updateTitle(title, weatherCity.getTitleExtra());
@@ -391,7 +391,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
         if (!success) {
             LocationProvider locationProvider = LocationProvider.INSTANCE;
             Context context = this.requireContext();
-            Intrinsics.d(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             if (!locationProvider.isLocationEnabled(context)) {
                 getBinding().refreshHeader.setResultMsg((CharSequence)"请开启定位权限");
             } else {
@@ -408,7 +408,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
 
     @Override
     public void setPageData(List<? extends HomeItem> list) {
-        Intrinsics.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.getMMultiTypeAdapter().replace((List) list);
         this.updateWeatherHome();
     }
@@ -440,7 +440,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
         super.onDestroyView();
         // Hides the floating ad layout when the view is torn down.
         View floatingLayout = getBinding().weatherFloatingLlyt;
-        Intrinsics.d(floatingLayout, "binding.weatherFloatingLlyt");
+        Intrinsics.checkNotNullExpressionValue(floatingLayout, "binding.weatherFloatingLlyt");
         floatingLayout.setVisibility(View.GONE);
     }
 
@@ -465,8 +465,8 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
         @Override
         public final MultiTypeAdapter invoke() {
             FragmentActivity activity = WeatherFragmentV2.this.requireActivity();
-            Intrinsics.d(activity, "requireActivity()");
-            MultiTypeAdapter adapter = new MultiTypeAdapter(activity, WeatherFragmentV2.this, CollectionsKt.g());
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+            MultiTypeAdapter adapter = new MultiTypeAdapter(activity, WeatherFragmentV2.this, CollectionsKt.emptyList());
             return adapter;
         }
 
@@ -493,9 +493,9 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
          * the system has a null iHomeMain, and every use of it checks for null.
          */
         public final Fragment createInstance(WeatherCity entity, IHomeMain home) {
-            Intrinsics.e(entity, "entity");
+            Intrinsics.checkNotNullParameter(entity, "entity");
             WeatherFragmentV2 fragment = new WeatherFragmentV2();
-            fragment.setArguments(BundleKt.bundleOf(TuplesKt.a("city", entity)));
+            fragment.setArguments(BundleKt.bundleOf(TuplesKt.to("city", entity)));
             fragment.setIHomeMain(home);
             return (Fragment)fragment;
         }

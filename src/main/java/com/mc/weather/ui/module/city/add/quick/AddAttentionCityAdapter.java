@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter;
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
 import java.util.List;
 

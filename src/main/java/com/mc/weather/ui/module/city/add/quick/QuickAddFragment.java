@@ -19,7 +19,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.mc.mad.model.AdInfo;
 import com.mc.mad.model.AdSize;
 import com.mc.weather.other.base.fragment.AppBaseFragment;
@@ -35,7 +35,7 @@ import unnamed.CityInfo;
 import unnamed.CityAddView;
 import unnamed.CityItem;
 import unnamed.CompletionCallback;
-import unnamed.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.Logger;
 import unnamed.QuickAddPresenter;
 import unnamed.RelocationEvent;
@@ -251,7 +251,7 @@ public class QuickAddFragment extends AppBaseFragment implements CityAddView {
         switch (view.getId()) {
             case R.id.U4:
                 Analytics.INSTANCE.trackEvent("addcity_quick_addcity_click", "button_id", "relocation");
-                EventBusHolder.getDefault().post(new RelocationEvent());
+                EventBus.getDefault().post(new RelocationEvent());
                 break;
         }
     }

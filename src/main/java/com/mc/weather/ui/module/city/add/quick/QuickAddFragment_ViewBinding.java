@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
-import unnamed.ViewBindingUtils;
+import butterknife.internal.Utils;
 import unnamed.ViewClickAction;
 
 /**
@@ -32,11 +32,11 @@ public class QuickAddFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.cityRecycleView = ViewBindingUtils.findRequiredViewAsType(source, R.id.E, "field 'cityRecycleView'", RecyclerView.class);
-    target.tvLocationCityHint = ViewBindingUtils.findRequiredViewAsType(source, R.id.d5, "field 'tvLocationCityHint'", TextView.class);
+    target.cityRecycleView = Utils.findRequiredViewAsType(source, R.id.E, "field 'cityRecycleView'", RecyclerView.class);
+    target.tvLocationCityHint = Utils.findRequiredViewAsType(source, R.id.d5, "field 'tvLocationCityHint'", TextView.class);
     // U4 is looked up once and serves both as the tvClickLocation field and as the click source.
-    view = ViewBindingUtils.findRequiredView(source, R.id.U4, "field 'tvClickLocation' and method 'onViewClicked'");
-    target.tvClickLocation = ViewBindingUtils.castView(view, R.id.U4, "field 'tvClickLocation'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.U4, "field 'tvClickLocation' and method 'onViewClicked'");
+    target.tvClickLocation = Utils.castView(view, R.id.U4, "field 'tvClickLocation'", TextView.class);
     clickLocationView = view;
     view.setOnClickListener(new ViewClickAction() {
       @Override
@@ -44,7 +44,7 @@ public class QuickAddFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.adContainer = ViewBindingUtils.findRequiredViewAsType(source, R.id.b, "field 'adContainer'", FrameLayout.class);
+    target.adContainer = Utils.findRequiredViewAsType(source, R.id.b, "field 'adContainer'", FrameLayout.class);
   }
 
   @Override

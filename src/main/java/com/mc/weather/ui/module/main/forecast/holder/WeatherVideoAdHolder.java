@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.mc.mad.model.AdInfo;
 import com.mc.mad.model.AdSize;
 import com.mc.weather.ui.module.main.forecast.WeatherVideoAdapter;

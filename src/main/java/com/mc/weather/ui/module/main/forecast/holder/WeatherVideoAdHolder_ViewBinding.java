@@ -8,9 +8,9 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
-import unnamed.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds frameContainer and view_cover by id for WeatherVideoAdHolder.
@@ -22,8 +22,8 @@ public class WeatherVideoAdHolder_ViewBinding implements Unbinder {
     public WeatherVideoAdHolder_ViewBinding(WeatherVideoAdHolder target, View source) {
         this.target = target;
 
-        target.frameContainer = ViewBindingUtils.findRequiredViewAsType(source, R.id.n0, "field 'frameContainer'", FrameLayout.class);
-        target.view_cover = ViewBindingUtils.findRequiredView(source, R.id.a6, "field 'view_cover'");
+        target.frameContainer = Utils.findRequiredViewAsType(source, R.id.n0, "field 'frameContainer'", FrameLayout.class);
+        target.view_cover = Utils.findRequiredView(source, R.id.a6, "field 'view_cover'");
     }
 
     @Override

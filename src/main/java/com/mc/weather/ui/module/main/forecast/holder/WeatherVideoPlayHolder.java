@@ -17,13 +17,13 @@ import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 import com.mc.weather.app.WeatherApp;
 
 import unnamed.BoolPrefs;
 import unnamed.DeviceUtil;
 import unnamed.ImageTransform;
-import unnamed.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import unnamed.VideoUrlCallback;
 import unnamed.VideoUrlRequester;
 import unnamed.ViewInjector;

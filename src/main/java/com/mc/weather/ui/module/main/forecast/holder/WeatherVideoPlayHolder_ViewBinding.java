@@ -11,9 +11,9 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import com.pelvivel.jk.weather.R;
+import com.lannoro.weather.R;
 
-import unnamed.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds nine views by id. view_cover uses the same id as the cover passed to the BaseVideoHolder
@@ -26,15 +26,15 @@ public class WeatherVideoPlayHolder_ViewBinding implements Unbinder {
     public WeatherVideoPlayHolder_ViewBinding(WeatherVideoPlayHolder target, View source) {
         this.target = target;
 
-        target.qsVideoView = ViewBindingUtils.findRequiredViewAsType(source, R.id.J2, "field 'qsVideoView'", VideoView.class);
-        target.tv_title = ViewBindingUtils.findRequiredViewAsType(source, R.id.H5, "field 'tv_title'", TextView.class);
-        target.tv_see_count = ViewBindingUtils.findRequiredViewAsType(source, R.id.C5, "field 'tv_see_count'", TextView.class);
-        target.tv_like_count = ViewBindingUtils.findRequiredViewAsType(source, R.id.b5, "field 'tv_like_count'", TextView.class);
-        target.tv_source = ViewBindingUtils.findRequiredViewAsType(source, R.id.D5, "field 'tv_source'", TextView.class);
-        target.view_cover = ViewBindingUtils.findRequiredView(source, R.id.a6, "field 'view_cover'");
-        target.iv_video_like = ViewBindingUtils.findRequiredViewAsType(source, R.id.u1, "field 'iv_video_like'", ImageView.class);
-        target.tv_date = ViewBindingUtils.findRequiredViewAsType(source, R.id.X4, "field 'tv_date'", TextView.class);
-        target.layLike = ViewBindingUtils.findRequiredViewAsType(source, R.id.B1, "field 'layLike'", FrameLayout.class);
+        target.qsVideoView = Utils.findRequiredViewAsType(source, R.id.J2, "field 'qsVideoView'", VideoView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.H5, "field 'tv_title'", TextView.class);
+        target.tv_see_count = Utils.findRequiredViewAsType(source, R.id.C5, "field 'tv_see_count'", TextView.class);
+        target.tv_like_count = Utils.findRequiredViewAsType(source, R.id.b5, "field 'tv_like_count'", TextView.class);
+        target.tv_source = Utils.findRequiredViewAsType(source, R.id.D5, "field 'tv_source'", TextView.class);
+        target.view_cover = Utils.findRequiredView(source, R.id.a6, "field 'view_cover'");
+        target.iv_video_like = Utils.findRequiredViewAsType(source, R.id.u1, "field 'iv_video_like'", ImageView.class);
+        target.tv_date = Utils.findRequiredViewAsType(source, R.id.X4, "field 'tv_date'", TextView.class);
+        target.layLike = Utils.findRequiredViewAsType(source, R.id.B1, "field 'layLike'", FrameLayout.class);
     }
 
     @Override

@@ -1,0 +1,40 @@
+#!/usr/bin/env bash
+# Build step (generate-sources): unpack the AARs that Maven copied to target/aar, put their
+# classes on the class paths, and run aapt over the app's and the AARs' resources to make
+# R.java (target/generated-sources/r) and target/resources.ap_ for Robolectric.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+rm -rf "$T/aar/x" "$T/generated-sources/r"
+mkdir -p "$T/aar/x" "$T/classes" "$T/test-classes" "$T/generated-sources/r"
+
+res_args=()
+packages=()
+unpack() { # aar file, where its classes go
+  local aar=$1 out=$2 name dir
+  name=$(basename "$aar" .aar)
+  dir="$T/aar/x/$name"
+  mkdir -p "$dir"
+  unzip -qo "$aar" -d "$dir"
+  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$out" -x 'META-INF/*'
+  for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*'; done
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+    # aapt v1 reads no <id name="x"/> tag, nor a format on a framework attribute
+    find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E \
+      -e 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' \
+      -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
+    res_args+=(-S "$dir/res")
+    packages+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+  fi
+}
+for aar in "$T"/aar/main/*.aar; do unpack "$aar" "$T/classes"; done
+for aar in "$T"/aar/test/*.aar; do
+  [ -f "$T/aar/main/$(basename "$aar")" ] || unpack "$aar" "$T/test-classes"
+done
+
+extra=$(IFS=:; echo "${packages[*]}")
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$T/resources.ap_" \
+  ${extra:+--extra-packages "$extra"}
