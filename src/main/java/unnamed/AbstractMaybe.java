@@ -1,22 +1,30 @@
 package unnamed;
 
-public abstract class AbstractMaybe<T> implements x32<T> {
-    public abstract void subscribeActual(w32<? super T> observer);
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.observers.BlockingMultiObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+
+public abstract class AbstractMaybe<T> implements MaybeSource<T> {
+    public abstract void subscribeActual(MaybeObserver<? super T> observer);
 
     /**
      * The hooked observer, not the original, is the one subscribed.
      */
     @Override
-    public final void a(w32<? super T> observer) {
-        y52.e(observer, "observer is null");
-        w32<? super T> hooked = of2.x(this, observer);
-        y52.e(hooked, "The RxJavaPlugins.onSubscribe hook returned a null MaybeObserver. Please check the handler provided to RxJavaPlugins.setOnMaybeSubscribe for invalid null returns. Further reading: https://github.com/ReactiveX/RxJava/wiki/Plugins");
+    public final void subscribe(MaybeObserver<? super T> observer) {
+        ObjectHelper.requireNonNull(observer, "observer is null");
+        MaybeObserver<? super T> hooked = RxJavaPlugins.onSubscribe(Maybe.wrap(this), observer);
+        ObjectHelper.requireNonNull(hooked, "The RxJavaPlugins.onSubscribe hook returned a null MaybeObserver. Please check the handler provided to RxJavaPlugins.setOnMaybeSubscribe for invalid null returns. Further reading: https://github.com/ReactiveX/RxJava/wiki/Plugins");
         try {
             subscribeActual(hooked);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable th) {
-            v42.b(th);
+            Exceptions.throwIfFatal(th);
             NullPointerException nullPointerException = new NullPointerException("subscribeActual failed");
             nullPointerException.initCause(th);
             throw nullPointerException;
@@ -24,11 +32,11 @@ public abstract class AbstractMaybe<T> implements x32<T> {
     }
 
     /**
-     * Subscribes on the calling thread and returns what n62.b() yields.
+     * Subscribes on the calling thread and returns what the blocking observer yields.
      */
     public final T blockingGet() {
-        n62 blockingObserver = new n62();
-        a(blockingObserver);
-        return (T) blockingObserver.b();
+        BlockingMultiObserver<T> blockingObserver = new BlockingMultiObserver<>();
+        subscribe(blockingObserver);
+        return blockingObserver.blockingGet();
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.util.Util;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -20,7 +26,7 @@ public abstract class BitmapTransform implements Transformation<Bitmap> {
      * @param outHeight   The height of the transformed bitmap.
      * @see #transform(Context, Resource, int, int)
      */
-    public abstract Bitmap transformBitmap(@NonNull ImagePool pool, @NonNull Bitmap inBitmap,
+    public abstract Bitmap transformBitmap(@NonNull BitmapPool pool, @NonNull Bitmap inBitmap,
                                            int outWidth, int outHeight);
 
     /**
@@ -33,7 +39,7 @@ public abstract class BitmapTransform implements Transformation<Bitmap> {
                                             @NonNull Resource<Bitmap> resource,
                                             int outWidth,
                                             int outHeight) {
-        if (!ImageUtils.isValidDimensions(outWidth, outHeight)) {
+        if (!Util.isValidDimensions(outWidth, outHeight)) {
             throw new IllegalArgumentException(
                     "Cannot apply transformation on width: "
                             + outWidth
@@ -43,7 +49,7 @@ public abstract class BitmapTransform implements Transformation<Bitmap> {
         }
         // The pool comes from Glide for this context and is handed to the subclass to obtain
         // bitmaps.
-        ImagePool pool = Glide.get(context).getBitmapPool();
+        BitmapPool pool = Glide.get(context).getBitmapPool();
         Bitmap toTransform = resource.get();
         // Integer.MIN_VALUE means the original size of the bitmap
         int targetWidth = outWidth == Integer.MIN_VALUE ? toTransform.getWidth() : outWidth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import java.util.concurrent.CountDownLatch;
 
 /**
@@ -7,7 +9,7 @@ import java.util.concurrent.CountDownLatch;
  * after completion.
  */
 public final class BlockingErrorConsumer extends CountDownLatch
-        implements ValueConsumer<Throwable>, CompleteCallback {
+        implements Consumer<Throwable>, Action {
 
     public Throwable error;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.fuseable.ScalarCallable;
+
 /**
  * Completes each subscriber immediately without emitting items.
  */

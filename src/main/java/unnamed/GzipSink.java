@@ -1,5 +1,11 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.DeflaterSink;
+import okio.RealBufferedSink;
+import okio.Segment;
+import okio.Sink;
+import okio.Timeout;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.zip.CRC32;
@@ -90,7 +96,7 @@ public final class GzipSink implements Sink {
         }
         Throwable thrown = null;
         try {
-            this.deflaterSink.finishDeflate();
+            this.deflaterSink.finishDeflate$okio();
             writeFooter();
         } catch (Throwable e) {
             thrown = e;

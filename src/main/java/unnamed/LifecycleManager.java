@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
 import androidx.annotation.NonNull;
 
 import java.util.Collections;
@@ -43,7 +46,7 @@ public class LifecycleManager implements Lifecycle {
     public void onDestroy() {
         this.isDestroyed = true;
         // Callbacks run over the set returned by getSnapshot rather than over the live set.
-        Iterator it = ImageUtil.getSnapshot(this.lifecycleListeners).iterator();
+        Iterator it = Util.getSnapshot(this.lifecycleListeners).iterator();
         while (it.hasNext()) {
             ((LifecycleListener) it.next()).onDestroy();
         }
@@ -51,7 +54,7 @@ public class LifecycleManager implements Lifecycle {
 
     public void onStart() {
         this.isStarted = true;
-        Iterator it = ImageUtil.getSnapshot(this.lifecycleListeners).iterator();
+        Iterator it = Util.getSnapshot(this.lifecycleListeners).iterator();
         while (it.hasNext()) {
             ((LifecycleListener) it.next()).onStart();
         }
@@ -59,7 +62,7 @@ public class LifecycleManager implements Lifecycle {
 
     public void onStop() {
         this.isStarted = false;
-        Iterator it = ImageUtil.getSnapshot(this.lifecycleListeners).iterator();
+        Iterator it = Util.getSnapshot(this.lifecycleListeners).iterator();
         while (it.hasNext()) {
             ((LifecycleListener) it.next()).onStop();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ListHead extends ListNode {
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
+public class ListHead extends LockFreeLinkedListNode {
 
     public final boolean isHead() {
         // True only when next links back to this node itself.
@@ -8,7 +10,7 @@ public class ListHead extends ListNode {
     }
 
     @Override
-    public boolean isEmpty() {
+    public boolean isRemoved() {
         return false;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
 import androidx.annotation.NonNull;
 import androidx.core.util.Pools;
 
@@ -10,7 +14,7 @@ public final class LockedResource<Z> implements Resource<Z>, FactoryPools.Poolab
    /**
     * The pool keeps up to 20 spare wrappers and creates a new one when empty.
     */
-   public static final Pools.Pool<LockedResource<?>> POOL = FactoryPools.createPool(20, new FactoryPools.PoolFactory<LockedResource<?>>() {
+   public static final Pools.Pool<LockedResource<?>> POOL = FactoryPools.threadSafe(20, new FactoryPools.Factory<LockedResource<?>>() {
       @Override
       public LockedResource<?> create() {
          return new LockedResource<>();

@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.PointF;
 
 import java.util.List;
 
-public class PointKeyframeData extends d6<PointF, PointF> {
-    public PointKeyframeData(List<i9<PointF>> keyframes) {
+public class PointKeyframeData extends AnimatablePointValue {
+    public PointKeyframeData(List<Keyframe<PointF>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public p4<PointF, PointF> a() {
-        return new y4(this.a);
+    public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+        return new PointKeyframeAnimation(getKeyframes());
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 public interface ReactiveSource<T, U> {
     /**
      * Delivers values of type U to the observer, given an input of type T.
      */
-    void subscribeActual(ValueObserver<? super U> observer, T value);
+    void subscribeActual(Observer<? super U> observer, T value);
 
     boolean isDone();
 

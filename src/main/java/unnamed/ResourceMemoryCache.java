@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.util.LruCache;
 import android.annotation.SuppressLint;
 import android.content.ComponentCallbacks2;
 

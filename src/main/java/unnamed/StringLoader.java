@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -49,7 +53,7 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
 
     @Nullable
     @Override
-    public LoadData<Data> buildLoadData(@NonNull String model,
+    public ModelLoader.LoadData<Data> buildLoadData(@NonNull String model,
                                         int width,
                                         int height,
                                         @NonNull Options options) {
@@ -80,6 +84,10 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
         ) {
             return new StringLoader<>(multiFactory.build(Uri.class, InputStream.class));
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 
     public static class ParcelFileDescriptorFactory
@@ -93,6 +101,10 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
             return new StringLoader<>(
                     multiFactory.build(Uri.class, ParcelFileDescriptor.class));
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 
     public static final class AssetFileDescriptorFactory
@@ -102,6 +114,10 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
         public ModelLoader<String, AssetFileDescriptor> build(
                 @NonNull MultiModelLoaderFactory multiFactory) {
             return new StringLoader<>(multiFactory.build(Uri.class, AssetFileDescriptor.class));
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 }

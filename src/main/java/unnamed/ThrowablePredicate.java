@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ThrowablePredicate extends BaseFunction {
+import kotlin.Function;
+
+public interface ThrowablePredicate extends Function<Boolean> {
     /**
      * Returns whether the given throwable satisfies this predicate.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -20,5 +22,5 @@ public interface cy<Z, R> {
      * @return 转换后的资源，可能为null
      */
     @Nullable
-    st<R> a(@NonNull st<Z> toTranscode, @NonNull TranscodeParams params);
+    Resource<R> a(@NonNull Resource<Z> toTranscode, @NonNull Options params);
 }
