@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.mc.clean.ui.finish.NewCleanFinishPlusActivity;
 import com.mc.clean.ui.main.activity.CleanBigFileActivity;
 import com.mc.clean.ui.main.activity.CleanInstallPackageActivity;
@@ -48,7 +51,7 @@ public final class ActivityComponent implements ActivityInjector {
    * Assigned only in initialize, which the constructor runs, so it is set before any inject or
    * getActivity call can read it.
    */
-  public wf2<RxAppCompatActivity> activityProvider;
+  public Provider<RxAppCompatActivity> activityProvider;
 
   public ActivityComponent(AppComponent appComponent, ActivityModule activityModule) {
     initialize(appComponent, activityModule);
@@ -72,12 +75,12 @@ public final class ActivityComponent implements ActivityInjector {
      * Each setter replaces the earlier value, so the last call wins.
      */
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = k32.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public Builder activityModule(ActivityModule activityModule) {
-      this.activityModule = k32.b(activityModule);
+      this.activityModule = Preconditions.checkNotNull(activityModule);
       return this;
     }
 
@@ -86,18 +89,18 @@ public final class ActivityComponent implements ActivityInjector {
      * repeated builds share the same AppComponent and ActivityModule objects.
      */
     public ActivityInjector build() {
-      k32.a(appComponent, AppComponent.class);
-      k32.a(activityModule, ActivityModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       return new ActivityComponent(appComponent, activityModule);
     }
   }
 
   /**
-   * The provider is built from appComponent alone and passed through j32.a once here. Every
+   * The provider is built from appComponent alone and passed through DoubleCheck.provider once here. Every
    * presenter factory below reads this single field.
    */
   public final void initialize(final AppComponent appComponent, final ActivityModule activityModule) {
-    this.activityProvider = j32.a(ActivityProviderFactory.create(appComponent));
+    this.activityProvider = DoubleCheck.provider(ActivityProviderFactory.create(appComponent));
   }
 
   /**

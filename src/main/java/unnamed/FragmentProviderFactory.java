@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import androidx.fragment.app.Fragment;
 
-public final class FragmentProviderFactory implements Provider {
+public final class FragmentProviderFactory implements Provider<Fragment> {
     public final FragmentModule provider;
 
     public FragmentProviderFactory(FragmentModule module) {
@@ -14,7 +16,7 @@ public final class FragmentProviderFactory implements Provider {
     }
 
     public static Fragment proxyProvideFragment(FragmentModule module) {
-        return Preconditions.c(module.provideFragment(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideFragment(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

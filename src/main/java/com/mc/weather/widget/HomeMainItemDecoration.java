@@ -1,5 +1,6 @@
 package com.mc.weather.widget;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -14,7 +15,6 @@ import com.lannoro.weather.R;
 import java.util.Iterator;
 import java.util.Objects;
 
-import unnamed.CollectionUtils;
 import unnamed.DensityUtils;
 
 public final class HomeMainItemDecoration extends RecyclerView.ItemDecoration {
@@ -36,7 +36,7 @@ public final class HomeMainItemDecoration extends RecyclerView.ItemDecoration {
 				int nextIndex = index + 1;
 				// Catches the counter wrapping negative past Integer.MAX_VALUE.
 				if (index < 0) {
-					CollectionUtils.throwIndexOverflow();
+					CollectionsKt.throwIndexOverflow();
 				}
 
 				// Any failure here, such as a missing layout_home_top, is logged and that child

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
-import com.pelvivel.jk.weather.R
+import com.lannoro.weather.R
 import com.pelvivel.jk.weather.databinding.ItemFifteenWeatherChartV2Binding
 import com.mc.weather.net.bean.SpringWeatherDailyBean
 import unnamed.BoolPrefs

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.graphics.drawable.AnimationDrawable
 import android.view.View
 import androidx.core.view.ViewCompat
-import com.pelvivel.jk.weather.R
+import com.lannoro.weather.R
 import com.pelvivel.jk.weather.databinding.ZxLayoutItemHomeV2Binding
 import com.mc.mad.model.AdInfo
 import com.mc.mad.model.AdSize

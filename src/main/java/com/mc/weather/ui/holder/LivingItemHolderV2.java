@@ -1,5 +1,6 @@
 package com.mc.weather.ui.holder;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,13 +19,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityUtils;
-import unnamed.CollectionUtils;
 import unnamed.EventTracker;
-import unnamed.IterableUtils;
 import unnamed.LifeIndexItem;
 import unnamed.LivingDetail;
 import unnamed.LivingItemData;
-import unnamed.ListUtils;
 import unnamed.DensityUtils;
 import unnamed.NumberParser;
 import unnamed.TextUtils2;
@@ -187,7 +185,7 @@ public final class LivingItemHolderV2 extends CommItemHolder<LivingItemData> {
 
                     Iterable<LifeIndexItem> lifeIndexItems = LivingItemAdapter.this.items;
                     LivingItemAdapter adapter = LivingItemAdapter.this;
-                    ArrayList<LivingDetail> detailList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(lifeIndexItems, 10));
+                    ArrayList<LivingDetail> detailList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lifeIndexItems, 10));
 
                     // Built from every item, including those past the first 8. The grid shows a
                     // prefix of items, so the clicked position is also the index here.
@@ -227,14 +225,14 @@ public final class LivingItemHolderV2 extends CommItemHolder<LivingItemData> {
         public void setNewInstance(List<LifeIndexItem> list) {
             // A null list is treated as empty.
             if (list == null) {
-                list = ListUtils.<LifeIndexItem>emptyList();
+                list = CollectionsKt.<LifeIndexItem>emptyList();
             }
 
             this.items.clear();
             this.items.addAll(list);
             // items keeps the whole list while the grid gets at most 8. With 12 items, 8 icons
             // show but the details list has 12 entries.
-            super.setNewInstance(CollectionUtils.toList(list.size() > 8 ? list.subList(0, 8) : list));
+            super.setNewInstance(CollectionsKt.toList(list.size() > 8 ? list.subList(0, 8) : list));
         }
     }
 }

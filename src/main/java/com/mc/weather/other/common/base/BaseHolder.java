@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.ViewBinder;
+import butterknife.ButterKnife;
 
 /**
  * ================================================
@@ -27,7 +27,7 @@ public abstract class BaseHolder<T> extends RecyclerView.ViewHolder implements V
     public BaseHolder(View itemView) {
         super(itemView);
         itemView.setOnClickListener(this);
-        ViewBinder.bind(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
     /**

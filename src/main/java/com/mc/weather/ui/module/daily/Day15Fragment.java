@@ -1,5 +1,6 @@
 package com.mc.weather.ui.module.daily;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
 import unnamed.Day15DetailBean;
 import unnamed.Day15Item;
 import unnamed.Day15Model;
@@ -57,7 +57,7 @@ public final class Day15Fragment extends AppBaseFragment implements Day15View {
             @Override
             public final MultiTypeAdapter invoke() {
                 return new MultiTypeAdapter(Day15Fragment.this.requireActivity(), 
-                        Day15Fragment.this, CollectionUtils.emptyList());
+                        Day15Fragment.this, CollectionsKt.emptyList());
             }
         });
     }

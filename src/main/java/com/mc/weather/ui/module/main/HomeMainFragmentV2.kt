@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 
-import com.pelvivel.jk.weather.R
+import com.lannoro.weather.R
 import com.pelvivel.jk.weather.databinding.FragmentHomeMainBinding
 import com.mc.methodchannel.MethodChannel
 import com.mc.weather.other.base.fragment.AppBaseFragment

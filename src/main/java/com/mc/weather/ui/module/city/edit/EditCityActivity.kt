@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.pelvivel.jk.weather.R
+import com.lannoro.weather.R
 import com.pelvivel.jk.weather.databinding.ActivityEditCityBinding
 import com.mc.mad.model.AdInfo
 import com.mc.weather.other.base.activity.BaseBusinessActivity

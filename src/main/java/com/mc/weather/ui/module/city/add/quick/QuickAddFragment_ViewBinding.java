@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.lannoro.weather.R;
 
 import butterknife.internal.Utils;
-import unnamed.ViewClickAction;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the fragment's views by id and routes U4 clicks to onViewClicked. unbind clears all of
@@ -38,7 +38,7 @@ public class QuickAddFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.U4, "field 'tvClickLocation' and method 'onViewClicked'");
     target.tvClickLocation = Utils.castView(view, R.id.U4, "field 'tvClickLocation'", TextView.class);
     clickLocationView = view;
-    view.setOnClickListener(new ViewClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);

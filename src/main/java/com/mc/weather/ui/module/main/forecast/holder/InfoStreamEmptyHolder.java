@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.ViewInjector;
+import butterknife.ButterKnife;
 
 /**
  * <p>
@@ -18,6 +18,6 @@ public class InfoStreamEmptyHolder extends RecyclerView.ViewHolder {
      */
     public InfoStreamEmptyHolder(@NonNull View itemView) {
         super(itemView);
-        ViewInjector.inject(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -17,7 +17,7 @@ import unnamed.AdListener;
 import unnamed.AdLoader;
 import unnamed.NativeAdBean;
 import unnamed.ScreenUtil;
-import unnamed.ViewInjector;
+import butterknife.ButterKnife;
 
 /**
  * <p>
@@ -35,7 +35,7 @@ public class WeatherVideoAdHolder extends BaseVideoHolder {
 
     public WeatherVideoAdHolder(Activity activity, @NonNull View itemView, WeatherVideoAdapter adapter) {
         super(itemView, activity, itemView.findViewById(R.id.a6));
-        ViewInjector.inject(this, itemView);
+        ButterKnife.bind(this, itemView);
         mAdapter = adapter;
     }
 

@@ -26,7 +26,7 @@ import unnamed.ImageTransform;
 import com.bumptech.glide.request.RequestOptions;
 import unnamed.VideoUrlCallback;
 import unnamed.VideoUrlRequester;
-import unnamed.ViewInjector;
+import butterknife.ButterKnife;
 import unnamed.WeatherVideoEntity;
 
 /**
@@ -63,7 +63,7 @@ public class WeatherVideoPlayHolder extends BaseVideoHolder {
 
     public WeatherVideoPlayHolder(Activity activity, @NonNull View itemView) {
         super(itemView, activity, itemView.findViewById(R.id.a6));
-        ViewInjector.inject(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
     /**
