@@ -1,17 +1,23 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlinx.coroutines.scheduling.TaskContext;
+import kotlinx.coroutines.scheduling.TasksKt;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public class SchedulerDispatcher extends lq2 {
+public class SchedulerDispatcher extends ExecutorCoroutineDispatcher {
 
     public final int corePoolSize;
     public final int maxPoolSize;
     public final long idleWorkerKeepAliveNs;
     public final String schedulerName;
-    public pt2 coroutineScheduler;
+    public CoroutineScheduler coroutineScheduler;
 
     /**
      * The scheduler is built once here. The settings stay in fields so createScheduler can rebuild
@@ -25,19 +31,19 @@ public class SchedulerDispatcher extends lq2 {
         this.coroutineScheduler = this.createScheduler();
     }
 
-    public final pt2 createScheduler() {
-        return new pt2(corePoolSize, maxPoolSize, idleWorkerKeepAliveNs, schedulerName);
+    public final CoroutineScheduler createScheduler() {
+        return new CoroutineScheduler(corePoolSize, maxPoolSize, idleWorkerKeepAliveNs, schedulerName);
     }
 
     /**
-     * If the scheduler rejects the task, it goes to pp2.v instead of the exception reaching the
+     * If the scheduler rejects the task, it goes to DefaultExecutor instead of the exception reaching the
      * caller.
      */
-    public final void dispatchWithContext(Runnable block, yt2 context, boolean isYield) {
+    public final void dispatchWithContext(Runnable block, TaskContext context, boolean isYield) {
         try {
-            this.coroutineScheduler.h(block, context, isYield);
+            this.coroutineScheduler.dispatch(block, context, isYield);
         } catch (RejectedExecutionException e) {
-            pp2.v.T(this.coroutineScheduler.f(block, context));
+            DefaultExecutor.INSTANCE.enqueue(this.coroutineScheduler.createTask(block, context));
         }
     }
 
@@ -45,9 +51,9 @@ public class SchedulerDispatcher extends lq2 {
     public void dispatch(CoroutineContext context, Runnable block) {
         try {
             // Same call as dispatchYield except the yield flag is false here.
-            pt2.j(this.coroutineScheduler, block, null, false, 6, null);
+            this.coroutineScheduler.dispatch(block, TasksKt.NonBlockingContext, false);
         } catch (RejectedExecutionException e) {
-            pp2.v.dispatch(context, block);
+            DefaultExecutor.INSTANCE.dispatch(context, block);
         }
 
     }
@@ -55,22 +61,32 @@ public class SchedulerDispatcher extends lq2 {
     @Override
     public void dispatchYield(CoroutineContext context, Runnable block) {
         try {
-            pt2.j(this.coroutineScheduler, block, null, true, 2, null);
+            this.coroutineScheduler.dispatch(block, TasksKt.NonBlockingContext, true);
         } catch (RejectedExecutionException e) {
-            pp2.v.dispatchYield(context, block);
+            DefaultExecutor.INSTANCE.dispatchYield(context, block);
         }
     }
 
     /**
-     * Mask bits 1, 2 and 4 replace corePoolSize, maxPoolSize and name with au2.c, au2.d and
+     * Mask bits 1, 2 and 4 replace corePoolSize, maxPoolSize and name with TasksKt.CORE_POOL_SIZE, TasksKt.MAX_POOL_SIZE and
      * "DefaultDispatcher". For example, mask 5 keeps maxPoolSize only.
      */
     public SchedulerDispatcher(int corePoolSize, int maxPoolSize, String name, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? au2.c : corePoolSize, (mask & 2) != 0 ? au2.d : maxPoolSize, (mask & 4) != 0 ? "DefaultDispatcher" : name);
+        this((mask & 1) != 0 ? TasksKt.CORE_POOL_SIZE : corePoolSize, (mask & 2) != 0 ? TasksKt.MAX_POOL_SIZE : maxPoolSize, (mask & 4) != 0 ? "DefaultDispatcher" : name);
     }
 
     public SchedulerDispatcher(int corePoolSize, int maxPoolSize, String name) {
-        // Keep-alive always comes from au2.e on this path.
-        this(corePoolSize, maxPoolSize, au2.e, name);
+        // Keep-alive always comes from TasksKt.IDLE_WORKER_KEEP_ALIVE_NS on this path.
+        this(corePoolSize, maxPoolSize, TasksKt.IDLE_WORKER_KEEP_ALIVE_NS, name);
+    }
+
+    @Override
+    public Executor getExecutor() {
+        return this.coroutineScheduler;
+    }
+
+    @Override
+    public void close() {
+        this.coroutineScheduler.close();
     }
 }
