@@ -35,6 +35,6 @@ done
 
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets "${res_args[@]}" \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$T/resources.ap_" \
   ${extra:+--extra-packages "$extra"}

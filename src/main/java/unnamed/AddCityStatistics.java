@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.gson.Gson;
 
+import org.json.JSONObject;
+
 /**
  * Both methods write into the caller's object, overwriting its event fields. A null event is
  * dropped without reporting, and serialization or reporting errors are only printed, never thrown
@@ -21,7 +23,7 @@ public class AddCityStatistics {
         eventArgs.eventName = "添加城市页面点击";
         try {
             String args = gson.toJson(eventArgs);
-            StatisticsReporter.reportClick(eventArgs.eventCode,eventArgs.eventName,args);
+            ReportSender.report(eventArgs.eventCode, eventArgs.eventName, new JSONObject(args));
         }catch (Exception e) {
             e.printStackTrace();
         }
@@ -37,7 +39,7 @@ public class AddCityStatistics {
         addCityInfo.eventName = "添加城市页面展示";
         try {
             String args = gson.toJson(addCityInfo);
-            StatisticsReporter.reportShow(addCityInfo.eventCode,addCityInfo.eventName,args);
+            ReportSender.report(addCityInfo.eventCode, addCityInfo.eventName, new JSONObject(args));
         } catch (Exception e) {
             e.printStackTrace();
         }

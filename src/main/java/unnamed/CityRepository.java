@@ -39,7 +39,7 @@ public final class CityRepository {
     */
    public final Observable<Boolean> insertOrUpdateLocationCity(CityEntity entity) {
       Intrinsics.checkNotNullParameter(entity, "entity");
-      Observable observable = KwRxTransforms.createObservable(new InsertOrUpdateLocation(entity)).subscribeOn(Schedulers.io());
+      Observable observable = RxTransforms.createObservable(new InsertOrUpdateLocation(entity)).subscribeOn(Schedulers.io());
       // The message text is used only if the checked value is null.
       Intrinsics.checkNotNullExpressionValue(observable, "entity: SpringCityEntity): Observable<Boolean> {\n        return createObservable {\n            val locationCity = cityDao.queryLocationCity()\n\n            if (locationCity == null) {\n                //数据库不存在定位城市,插入一个\n                val target = entity.copy(id = 0, isLocation = true)\n                cityDao.insert(target)\n                LogHelper.d(tag, \"insertOrUpdateLocationCity, 数据库不存在定位城市,插入一个, target = $target\")\n            } else {\n                //数据库存在定位城市,更新\n                val target = entity.copy(id = locationCity.id, isLocation = true)\n                cityDao.update(target)\n                LogHelper.d(tag, \"insertOrUpdateLocationCity, 数据库存在定位城市,更新, target = $target\")\n            }\n            true\n        }\n            .subscribeOn(Schedulers.io())");
       return observable;

@@ -28,7 +28,7 @@ object CityRepository2 {
     fun observeCurrentCity(): Observable<CityEntity> {
         // When no city is set, the default city is queried, but currentCity stays unset.
         return (currentCity?.let { Observable.just(it) }
-            ?: CityRepository.queryDefaultCity()).applySchedulers()
+            ?: CityRepository.INSTANCE.queryDefaultCity()).applySchedulers()
     }
 
     fun setCurrentCity(city: CityEntity?) {
@@ -41,7 +41,7 @@ object CityRepository2 {
     fun reportCityInfo(currentCity: CityEntity?) {
 
         if (currentCity == null) {
-            ErrorLogger.d(TAG, "reportCityInfo, currentCity == null, 本次不上报")
+            Logger.d(TAG, "reportCityInfo, currentCity == null, 本次不上报")
             return
         }
 
@@ -50,7 +50,7 @@ object CityRepository2 {
         val key = "${currentCity.province}_${currentCity.city}_${currentCity.district}"
 
         if (key == lastReportKey) {
-            ErrorLogger.d(TAG, "reportCityInfo, key重复, 本次不上报")
+            Logger.d(TAG, "reportCityInfo, key重复, 本次不上报")
             return
         }
 
@@ -68,7 +68,7 @@ object CityRepository2 {
                     // retry; a successful report keeps it, so repeats stay suppressed.
                     lastReportKey = ""
                 }
-                ErrorLogger.d(TAG, "reportCityInfo, 上报城市信息${if (it) "成功" else "失败"}")
+                Logger.d(TAG, "reportCityInfo, 上报城市信息${if (it) "成功" else "失败"}")
             }
     }
 
@@ -82,7 +82,7 @@ object CityRepository2 {
      * 默认城市与定位城市移动到最前面
      */
     fun allLocalCity2(): Observable<List<CityEntity>> =
-        CityRepository.queryAll()
+        CityRepository.INSTANCE.queryAll()
             .map {
                 it.toMutableList().apply {
                     forEachIndexed { index, item -> Log.d(TAG, "findCity, index = $index, city = $item") }
@@ -113,7 +113,7 @@ object CityRepository2 {
                 e.printStackTrace()
                 null
             }
-            ErrorLogger.d(ApiCache.TAG, "ApiCache # get, key = $key, value = $value")
+            Logger.d(ApiCache.TAG, "ApiCache # get, key = $key, value = $value")
             return value
         }
 
@@ -165,7 +165,7 @@ object CityRepository2 {
         // An empty cached list counts as a miss, as does unparsable JSON, which parseCache turns
         // into null.
         val areaList = if (!cache.isNullOrEmpty()) {
-            ErrorLogger.d(TAG, "getAreaInfo, 城市层级地理位置列表, 使用缓存数据")
+            Logger.d(TAG, "getAreaInfo, 城市层级地理位置列表, 使用缓存数据")
             Observable.just(SpringBaseResponse(null, cache, null))
         } else {
             springApi.areaList(entity?.areaCode)
@@ -180,14 +180,14 @@ object CityRepository2 {
             .applySchedulers()
     }
 
-    fun getRecommendArea(): Observable<List<CityModel>> {
+    fun getRecommendArea(): Observable<List<CityItem>> {
         // The cache is used only when it is not expired and not null.
         val cache = if (!ApiCache.isRecommendExpired()) ApiCache.recommendCache() else null
         val source = if (cache != null) {
-            ErrorLogger.d(TAG, "getRecommendArea, 热门城市使用 缓存数据")
+            Logger.d(TAG, "getRecommendArea, 热门城市使用 缓存数据")
             Observable.just(SpringBaseResponse(null, cache, null))
         } else {
-            ErrorLogger.d(TAG, "getRecommendArea, 热门城市使用 接口数据")
+            Logger.d(TAG, "getRecommendArea, 热门城市使用 接口数据")
             // Only the network path calls ApiCache.clear(); the cached path passes the data
             // through unchanged.
             springApi.areaRecommend().map { clearRecommendCache(it) }
@@ -204,27 +204,27 @@ object CityRepository2 {
         return response
     }
 
-    private fun buildRecommendList(local: List<CityEntity>, response: SpringBaseResponse<SpringAreaRecommendBean>) = mutableListOf<CityModel>().apply {
+    private fun buildRecommendList(local: List<CityEntity>, response: SpringBaseResponse<SpringAreaRecommendBean>) = mutableListOf<CityItem>().apply {
         // The header is always added, so an empty hot-city list still yields one item.
-        add(CityModel(CityModel.HORIZONTAl_CITY_ITEM_TYPE, "热门城市", null))
+        add(CityItem(CityItem.HORIZONTAl_CITY_ITEM_TYPE, "热门城市", null))
         val data = response.data?.hot_city.orEmpty()
         data.forEach {
             val areaEntity = it.toAreaEntity()
             areaEntity.isHasAttentioned = local.any { it.code == areaEntity.areaCode }
-            add(CityModel(CityModel.GRID_CITY_ITEM_TYPE, "", areaEntity))
+            add(CityItem(CityItem.GRID_CITY_ITEM_TYPE, "", areaEntity))
         }
     }
 
     /*
      * 搜索城市, 并标记是否已经关注
      */
-    fun searchCity(cityName: String): Observable<List<SearchCityResponseEntity>> =
+    fun searchCity(cityName: String): Observable<List<SearchCityItem>> =
         Observable.zip(
             allLocalCity2(),
             springApi.areaSearch(cityName)
         ) { local, result -> mapSearchResults(local, result) }
 
-    fun mapSearchResults(local: List<CityEntity>, response: SpringBaseResponse<List<SpringCityBean>>): List<SearchCityResponseEntity> {
+    fun mapSearchResults(local: List<CityEntity>, response: SpringBaseResponse<List<SpringCityBean>>): List<SearchCityItem> {
         val cityList = response.data.orEmpty()
         return cityList.map { city ->
             city.toSearchCityResponseEntity(local.any { it.code == city.code })
@@ -235,16 +235,16 @@ object CityRepository2 {
      * 查询数据库中是否有城市, 出错时返回 false
      */
     fun hasLocalCity(): Observable<Boolean> =
-        CityRepository.queryAll().map { it.isNotEmpty() }.onErrorReturnItem(false).applySchedulers()
+        CityRepository.INSTANCE.queryAll().map { it.isNotEmpty() }.onErrorReturnItem(false).applySchedulers()
 
     /*
      * 删除数据库中所有城市
      * 第一个城市设为默认城市
      * 插入新城市列表到数据库
      */
-    fun replaceAllLocaleCity(list: List<CityEntity>): Observable<Boolean> = CityRepository.deleteAll()
+    fun replaceAllLocaleCity(list: List<CityEntity>): Observable<Boolean> = CityRepository.INSTANCE.deleteAll()
         .map { success ->
-            ErrorLogger.d(TAG, "replaceAllLocaleCity, 替换数据库中的城市列表 1, 删除数据库中所有城市, success = $success")
+            Logger.d(TAG, "replaceAllLocaleCity, 替换数据库中的城市列表 1, 删除数据库中所有城市, success = $success")
             return@map list.apply {
                 forEachIndexed { index, entity ->
                     entity.run {
@@ -257,8 +257,8 @@ object CityRepository2 {
             }
         }
         .flatMap {
-            val success = CityRepository.insert(list)
-            ErrorLogger.d(TAG, "replaceAllLocaleCity, 替换数据库中的城市列表 2, 插入列表中所有城市, success = $it")
+            val success = CityRepository.INSTANCE.insert(list)
+            Logger.d(TAG, "replaceAllLocaleCity, 替换数据库中的城市列表 2, 插入列表中所有城市, success = $it")
             success
         }
         .applySchedulers()
@@ -268,17 +268,17 @@ object CityRepository2 {
      * 数据库中没有城市时, 该城市作为默认城市
      */
     fun saveAttentionCity(city: SpringCityBean): Observable<Boolean> {
-        ErrorLogger.d(TAG, "requestSaveCity, 请求插入一个关注城市, city = $city")
+        Logger.d(TAG, "requestSaveCity, 请求插入一个关注城市, city = $city")
         return WeatherRefreshState.weatherNow(city.toWeatherViewNowParam(), true)
-            .zipWith(CityRepository.queryAll(), { weather, cityList ->
-                ErrorLogger.d(TAG, "requestSaveCity, 请求插入一个关注城市 1, 获取天气数据成功")
+            .zipWith(CityRepository.INSTANCE.queryAll(), { weather, cityList ->
+                Logger.d(TAG, "requestSaveCity, 请求插入一个关注城市 1, 获取天气数据成功")
                 // The city becomes the default only when the database held no cities; if the
                 // weather request fails, nothing is inserted.
                 city.toSpringCityEntity(weather, cityList.isEmpty())
             })
             .flatMap {
-                val success = CityRepository.insert(it)
-                ErrorLogger.d(TAG, "requestSaveCity, 请求插入一个关注城市 2, 插入数据库 success = $success")
+                val success = CityRepository.INSTANCE.insert(it)
+                Logger.d(TAG, "requestSaveCity, 请求插入一个关注城市 2, 插入数据库 success = $success")
                 success
             }
     }

@@ -23,20 +23,26 @@ public final class InsertOrUpdateLocation extends Lambda implements Function0 {
       // With no location row, a copy with id 0 is inserted. Otherwise the copy takes the existing
       // row's id and replaces it, so no second location row is added here.
       if (locationCity == null) {
-         target = CityEntity.copy$default(this.$entity, 0, null, null, null, null, null, null, null, null, null, false, true, null, null, null, null, null, 129022, null);
+         target = copyAsLocation(0);
          dao = CityRepository.daoOf(CityRepository.INSTANCE);
          tag = "__debug_city_repo_db";
          dao.insert(target);
-         LogHelper.d(tag, "insertOrUpdateLocationCity, 数据库不存在定位城市,插入一个, target = " + target);
+         Logger.d(tag, "insertOrUpdateLocationCity, 数据库不存在定位城市,插入一个, target = " + target);
       } else {
-         target = CityEntity.copy$default(this.$entity, locationCity.getId(), null, null, null, null, null, null, null, null, null, false, true, null, null, null, null, null, 129022, null);
+         target = copyAsLocation(locationCity.getId());
          CityDao cityDao = CityRepository.daoOf(CityRepository.INSTANCE);
          tag = "__debug_city_repo_db";
          cityDao.update(target);
-         LogHelper.d(tag, "insertOrUpdateLocationCity, 数据库存在定位城市,更新, target = " + target);
+         Logger.d(tag, "insertOrUpdateLocationCity, 数据库存在定位城市,更新, target = " + target);
       }
 
       return true;
+   }
+
+   /** The entity with the given id, marked as the location city. */
+   private CityEntity copyAsLocation(int id) {
+      CityEntity e = this.$entity;
+      return e.copy(id, e.getCode(), e.getProvince(), e.getCity(), e.getDistrict(), e.getStreet(), e.getDetailAddress(), e.getLevel(), e.getLongitude(), e.getLatitude(), e.isDefault(), true, e.getLow(), e.getHigh(), e.getWeatherCode(), e.getWeatherText(), e.getWeatherAqi());
    }
 
    @Override

@@ -30,8 +30,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import stubserver.WeatherServer;
+
 /**
- * The start command's host: Robolectric plays the device. It starts the app from its
+ * The start command's host: Robolectric plays the device. It starts the stand-in server, points
+ * the app's API base URL setting at it, starts the app from its
  * MAIN/LAUNCHER intent, follows each activity that the app starts, and writes what the last
  * screen shows to target/screen.txt and target/screen.png. No app logic lives here.
  * Run by: mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
@@ -44,6 +47,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // The app's API base URL setting points at the local stand-in server.
+        String baseUrl = new WeatherServer().start();
+        context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("api_base_url", baseUrl).commit();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null) {
             throw new IllegalStateException("the manifest names no MAIN/LAUNCHER activity yet");

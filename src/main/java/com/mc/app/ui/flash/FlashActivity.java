@@ -25,7 +25,6 @@ import unnamed.ActivityStack;
 import unnamed.AdCallback;
 import unnamed.AdLoader;
 import unnamed.AnalyticsTracker;
-import unnamed.AppStatus;
 import unnamed.CityRepository2;
 import com.gyf.immersionbar.ImmersionBar;
 import unnamed.KeepAliveHelper;
@@ -70,9 +69,9 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
         if (immersionBar != null) {
             ImmersionBar statusBarDarkFont = immersionBar.statusBarDarkFont(true);
             if (statusBarDarkFont != null) {
-                ImmersionBar statusBarColor = statusBarDarkFont.statusBarColor(0);
+                ImmersionBar statusBarColor = statusBarDarkFont.statusBarColorInt(0);
                 if (statusBarColor != null) {
-                    ImmersionBar navigationBarColor = statusBarColor.navigationBarColor(0);
+                    ImmersionBar navigationBarColor = statusBarColor.navigationBarColorInt(0);
                     if (navigationBarColor != null) {
                         ImmersionBar fullScreen = navigationBarColor.fullScreen(false);
                         if (fullScreen != null) {
@@ -100,7 +99,7 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
 
                 @Override
                 public void onProceed() {
-                    SplashHelper.INSTANCE.setPrivacyAccepted(false);
+                    SplashHelper.INSTANCE.setPrivacyAccepted(true);
                     // The flow continues in onRequestPermissionsResult, via businessInit and then
                     // loadAdOrStart.
                     checkPermissions();
@@ -195,7 +194,7 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
             public final void proceedToHome() {
                 // The hasLocalCity result goes to PermissionResultHandler. Both of its branches
                 // finish this activity.
-                RxTransforms.subscribeBoolean(
+                RxTransforms.subscribeNext(
                         CityRepository2.INSTANCE.hasLocalCity(),
                         new PermissionResultHandler(FlashActivity.this)
                 );
@@ -259,7 +258,7 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
     public void onStop() {
         super.onStop();
         // stopKeepAlive runs only while the app is still in the foreground.
-        if (AppStatus.isInForeground()) {
+        if (ActivityStack.isInForeground()) {
             KeepAliveHelper.INSTANCE.stopKeepAlive(this);
         }
     }

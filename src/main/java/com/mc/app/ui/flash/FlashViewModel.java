@@ -13,11 +13,11 @@ import com.lannoro.weather.R;
 import com.hinnka.keepalive.KeepAliveManager;
 import com.mc.app.App;
 
+import unnamed.ActivityStack;
 import unnamed.AnalyticsTracker;
 import unnamed.BoolPrefs;
 import unnamed.DateUtils;
 import unnamed.ForegroundListener;
-import unnamed.ForegroundMonitor;
 
 public final class FlashViewModel extends ViewModel {
     public final boolean getSetWallpaperClick() {
@@ -55,7 +55,7 @@ public final class FlashViewModel extends ViewModel {
         setWallpaperClick = true;
         KeepAliveManager.setWallpaperOverlay(R.layout.layout_wallpaper_overlay);
         KeepAliveManager.setLiveWallpaper(activity);
-        ForegroundMonitor.register(App.Companion.getContext(), new ForegroundListener() {
+        ActivityStack.register(App.Companion.getContext(), new ForegroundListener() {
             @Override
             public void onBecameBackground(Activity activity) {
                 if (setWallpaperClick) {

@@ -22,7 +22,7 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
 			KeepAliveHelper.INSTANCE.stopKeepAlive(activity);
 			activity.startActivity(new Intent(activity, MainActivity.class));
 		} else {
-			ActivityUtils.requestPermission(activity, 100, true);
+			ActivityUtils.startAddCity(activity, 100, true);
 		}
 		activity.finish();
 	}

@@ -31,7 +31,7 @@ import unnamed.AnalyticsTracker;
 import unnamed.BottomTab;
 import unnamed.BottomTabEntity;
 import me.majiajie.pagerbottomtabstrip.NavigationController;
-import unnamed.PrefsHelper;
+import unnamed.BoolPrefs;
 import unnamed.StatusBarTint;
 
 public final class MainActivity extends BaseActivity<ActivityMainBinding> {
@@ -99,7 +99,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         PageNavigationView.CustomBuilder custom = getBinding().navTab.custom();
         for (Object o : filterTabs) {
             BottomTabEntity entity = (BottomTabEntity) o;
-            BottomTab bottomTab = new BottomTab(this, null, 0, 6, null);
+            BottomTab bottomTab = new BottomTab(this);
             bottomTab.initialize(entity.getDrawable(), entity.getSelectDrawableRes(), entity.getLottie(), entity.getTitle());
             custom.addItem(bottomTab);
         }
@@ -154,10 +154,10 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
                     return;
                 }
                 int intValue = ((Integer) arguments).intValue();
-                // Finds the index of the first tab of this type in getDefaultBottomTabs. If none
+                // Finds the index of the first tab of this type among the tabs shown. If none
                 // matches, i is -1 and the selection stays as it is, but success is still
                 // reported.
-                Iterator iterator = getViewModel().getDefaultBottomTabs().iterator();
+                Iterator iterator = adapter.getList().iterator();
                 int i;
                 for (i = 0; ; i++) {
                     if (!iterator.hasNext()) {
@@ -193,11 +193,11 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         // When exit_wp_setting is 1, the wallpaper prompt is shown at most once, tracked by
         // exitWpChecked. Back always goes to the exit ad instead of super.onBackPressed.
         if (ConfigProvider.INSTANCE.getAppConfig().getSwitch().getExit_wp_setting() == 1) {
-            boolean alreadyChecked = PrefsHelper.getBoolean("exitWpChecked", false);
+            boolean alreadyChecked = BoolPrefs.getBoolean("exitWpChecked", false);
             if (!alreadyChecked) {
                 KeepAliveManager.setWallpaperOverlay(R.layout.layout_wallpaper_overlay);
                 KeepAliveManager.setLiveWallpaper(this);
-                PrefsHelper.putBoolean("exitWpChecked", true);
+                BoolPrefs.putBoolean("exitWpChecked", true);
             }
         }
         AdLoader.INSTANCE.showExitAd(this, getString(R.string.ad_app_back));
@@ -213,7 +213,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
     public void onResume() {
         super.onResume();
         // Records the last time the main screen was visible.
-        PrefsHelper.putLong("lastMainShow", System.currentTimeMillis());
+        BoolPrefs.putLong("lastMainShow", System.currentTimeMillis());
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import com.pelvivel.jk.weather.R$id;
+import com.lannoro.weather.R;
 
 import butterknife.internal.Utils;
 
@@ -24,10 +24,10 @@ public class CitySearchResultAdapter$AreaViewHolder_ViewBinding implements Unbin
       View source) {
     this.target = target;
 
-    target.areaInfo = Utils.findRequiredViewAsType(source, R$id.area_info, "field 'areaInfo'", TextView.class);
-    target.llCity = Utils.findRequiredViewAsType(source, R$id.ll_city, "field 'llCity'", RelativeLayout.class);
+    target.areaInfo = Utils.findRequiredViewAsType(source, R.id.area_info, "field 'areaInfo'", TextView.class);
+    target.llCity = Utils.findRequiredViewAsType(source, R.id.ll_city, "field 'llCity'", RelativeLayout.class);
     // The divider is only used as a plain View, so no type is given.
-    target.bottomDividerLine = Utils.findRequiredView(source, R$id.bottom_divider_line, "field 'bottomDividerLine'");
+    target.bottomDividerLine = Utils.findRequiredView(source, R.id.bottom_divider_line, "field 'bottomDividerLine'");
   }
 
   /**

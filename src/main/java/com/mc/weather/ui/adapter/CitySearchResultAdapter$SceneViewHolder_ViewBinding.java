@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import com.pelvivel.jk.weather.R$id;
+import com.lannoro.weather.R;
 
 import butterknife.internal.Utils;
 
@@ -25,12 +25,12 @@ public class CitySearchResultAdapter$SceneViewHolder_ViewBinding implements Unbi
       CitySearchResultAdapter.SceneViewHolder target, View source) {
     this.target = target;
 
-    target.sceneName = Utils.findRequiredViewAsType(source, R$id.scene_name, "field 'sceneName'", TextView.class);
-    target.scenicLocation = Utils.findRequiredViewAsType(source, R$id.scenic_location, "field 'scenicLocation'", TextView.class);
-    target.scenicTagsLayout = Utils.findRequiredViewAsType(source, R$id.scenic_tags_layout, "field 'scenicTagsLayout'", LinearLayout.class);
-    target.searchResultSceneRoot = Utils.findRequiredViewAsType(source, R$id.search_result_scene_root, "field 'searchResultSceneRoot'", RelativeLayout.class);
+    target.sceneName = Utils.findRequiredViewAsType(source, R.id.scene_name, "field 'sceneName'", TextView.class);
+    target.scenicLocation = Utils.findRequiredViewAsType(source, R.id.scenic_location, "field 'scenicLocation'", TextView.class);
+    target.scenicTagsLayout = Utils.findRequiredViewAsType(source, R.id.scenic_tags_layout, "field 'scenicTagsLayout'", LinearLayout.class);
+    target.searchResultSceneRoot = Utils.findRequiredViewAsType(source, R.id.search_result_scene_root, "field 'searchResultSceneRoot'", RelativeLayout.class);
     // The divider is only used as a plain View, so no type is given.
-    target.bottomDividerLine = Utils.findRequiredView(source, R$id.bottom_divider_line, "field 'bottomDividerLine'");
+    target.bottomDividerLine = Utils.findRequiredView(source, R.id.bottom_divider_line, "field 'bottomDividerLine'");
   }
 
   /**

@@ -18,20 +18,17 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
-import com.pelvivel.jk.weather.R$color;
-import com.pelvivel.jk.weather.R$drawable;
-import com.pelvivel.jk.weather.R$id;
-import com.pelvivel.jk.weather.R$layout;
+import com.lannoro.weather.R;
 import com.mc.weather.other.common.base.BaseHolder;
 import com.mc.weather.other.common.base.DefaultAdapter;
 import com.mc.weather.ui.module.city.add.AddCityActivity;
 
 import java.util.List;
 
-import unnamed.CitySearchItem;
+import unnamed.SearchCityItem;
 import unnamed.DisplayUtils;
 
-public class CitySearchResultAdapter extends DefaultAdapter<CitySearchItem> {
+public class CitySearchResultAdapter extends DefaultAdapter<SearchCityItem> {
     private final static String TAG = "CitySearchResultAdapter";
     /**
      * Returned by getItemViewType and used by getHolder and getLayoutId.
@@ -42,14 +39,14 @@ public class CitySearchResultAdapter extends DefaultAdapter<CitySearchItem> {
     private String searchText;
     private AddCityActivity addCityActivity;
 
-    public CitySearchResultAdapter(List<CitySearchItem> infos, AddCityActivity cityActivity) {
+    public CitySearchResultAdapter(List<SearchCityItem> infos, AddCityActivity cityActivity) {
         super(infos);
         this.addCityActivity = cityActivity;
     }
 
     @Override
     @NonNull
-    public BaseHolder<CitySearchItem> getHolder(@NonNull View v, int viewType) {
+    public BaseHolder<SearchCityItem> getHolder(@NonNull View v, int viewType) {
         BaseHolder baseHolder;
         if (SEARCH_RESULT_SCENE_ITEM_TYPE == viewType) {
             baseHolder = new SceneViewHolder(v);
@@ -62,10 +59,10 @@ public class CitySearchResultAdapter extends DefaultAdapter<CitySearchItem> {
     @Override
     public int getLayoutId(int viewType) {
         if (SEARCH_RESULT_SCENE_ITEM_TYPE == viewType) {
-            return R$layout.item_city_search_scene;
+            return R.layout.item_city_search_scene;
         }
 
-        return R$layout.item_city_search_area;
+        return R.layout.item_city_search_area;
     }
 
     /**
@@ -74,7 +71,7 @@ public class CitySearchResultAdapter extends DefaultAdapter<CitySearchItem> {
      */
     @Override
     public int getItemViewType(int position) {
-        CitySearchItem item = mInfos.get(position);
+        SearchCityItem item = mInfos.get(position);
         if (item != null) {
             if (5 == item.getSearchType()) {
                 return SEARCH_RESULT_SCENE_ITEM_TYPE;
@@ -88,7 +85,7 @@ public class CitySearchResultAdapter extends DefaultAdapter<CitySearchItem> {
      * searchText must be non-null by the time rows bind, because getAreaSceneName calls indexOf
      * with it.
      */
-    public void setData(String searchText, List<CitySearchItem> list) {
+    public void setData(String searchText, List<SearchCityItem> list) {
         this.searchText = searchText;
         mInfos.clear();
         mInfos.addAll(list);
@@ -105,12 +102,12 @@ public class CitySearchResultAdapter extends DefaultAdapter<CitySearchItem> {
     /**
      * 普通行政区域查询
      */
-    public class AreaViewHolder extends BaseHolder<CitySearchItem> {
-        @BindView(R$id.ll_city)
+    public class AreaViewHolder extends BaseHolder<SearchCityItem> {
+        @BindView(R.id.ll_city)
         public RelativeLayout llCity;
-        @BindView(R$id.area_info)
+        @BindView(R.id.area_info)
         public TextView areaInfo;
-        @BindView(R$id.bottom_divider_line)
+        @BindView(R.id.bottom_divider_line)
         public View bottomDividerLine;
 
         public AreaViewHolder(View itemView) {
@@ -118,7 +115,7 @@ public class CitySearchResultAdapter extends DefaultAdapter<CitySearchItem> {
         }
 
         @Override
-        public void setData(@NonNull CitySearchItem bean, int position) {
+        public void setData(@NonNull SearchCityItem bean, int position) {
             // The click listener is set again on every bind, so it captures this row's bean, not a
             // recycled one.
             areaInfo.setText(getAreaSceneName(bean.getDisplayName()));
@@ -140,16 +137,16 @@ public class CitySearchResultAdapter extends DefaultAdapter<CitySearchItem> {
     /**
      * 景区模式查询
      */
-    public class SceneViewHolder extends BaseHolder<CitySearchItem> {
-        @BindView(R$id.scene_name)
+    public class SceneViewHolder extends BaseHolder<SearchCityItem> {
+        @BindView(R.id.scene_name)
         public TextView sceneName;
-        @BindView(R$id.scenic_location)
+        @BindView(R.id.scenic_location)
         public TextView scenicLocation;
-        @BindView(R$id.scenic_tags_layout)
+        @BindView(R.id.scenic_tags_layout)
         public LinearLayout scenicTagsLayout;
-        @BindView(R$id.search_result_scene_root)
+        @BindView(R.id.search_result_scene_root)
         public RelativeLayout searchResultSceneRoot;
-        @BindView(R$id.bottom_divider_line)
+        @BindView(R.id.bottom_divider_line)
         public View bottomDividerLine;
 
         /**
@@ -163,7 +160,7 @@ public class CitySearchResultAdapter extends DefaultAdapter<CitySearchItem> {
         }
 
         @Override
-        public void setData(@NonNull CitySearchItem bean, int position) {
+        public void setData(@NonNull SearchCityItem bean, int position) {
             sceneName.setText(getAreaSceneName(bean.getDisplayName()));
 
             if (TextUtils.isEmpty(bean.getLocation())) {
@@ -196,11 +193,11 @@ public class CitySearchResultAdapter extends DefaultAdapter<CitySearchItem> {
                 layoutParams.gravity = Gravity.CENTER_VERTICAL;
                 textView.setLayoutParams(layoutParams);
                 textView.setText(bean.getSceneTag());
-                textView.setTextColor(addCityActivity.getResources().getColor(R$color.scenic_tag_text));
+                textView.setTextColor(addCityActivity.getResources().getColor(R.color.scenic_tag_text));
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10);
                 textView.setGravity(Gravity.CENTER);
                 textView.setPadding(leftRightPadding, topBottomPadding, leftRightPadding, topBottomPadding);
-                textView.setBackgroundResource(R$drawable.bg_scenic_tag);
+                textView.setBackgroundResource(R.drawable.bg_scenic_tag);
                 scenicTagsLayout.addView(textView);
             } catch (Resources.NotFoundException ne) {
                 ne.printStackTrace();
@@ -214,7 +211,7 @@ public class CitySearchResultAdapter extends DefaultAdapter<CitySearchItem> {
      * With no activity nothing happens; a city already added just closes the page, otherwise it is
      * saved.
      */
-    private void dealClick(@NonNull CitySearchItem bean) {
+    private void dealClick(@NonNull SearchCityItem bean) {
         if (addCityActivity != null) {
             if (bean.isAlreadyAdded()) {
                 addCityActivity.finish();
@@ -230,7 +227,7 @@ public class CitySearchResultAdapter extends DefaultAdapter<CitySearchItem> {
      */
     private SpannableString getAreaSceneName(String cityName) {
         SpannableString spStr = new SpannableString(cityName);
-        int kwdBgColor = (int) ContextCompat.getColor(addCityActivity, R$color.city_search_keyword);
+        int kwdBgColor = (int) ContextCompat.getColor(addCityActivity, R.color.city_search_keyword);
         ForegroundColorSpan span = new ForegroundColorSpan(kwdBgColor);
         int startPos = cityName.indexOf(searchText);
         if (startPos >= 0) { // 选项中有关键词

@@ -34,6 +34,8 @@ import com.mc.weather.app.WeatherApp;
 import com.mc.weather.net.bean.SpringCityBean;
 import com.mc.weather.other.base.activity.BaseSettingActivity;
 import com.mc.weather.ui.adapter.CitySearchResultAdapter;
+import com.shehuan.statusview.ErrorViewConvertListener;
+import com.shehuan.statusview.ErrorViewHolder;
 import com.shehuan.statusview.StatusView;
 
 import java.util.ArrayList;
@@ -41,14 +43,12 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AddCityEvent;
+import unnamed.StatisticEvent;
 import unnamed.AddCityStatistics;
 import unnamed.AddCityView;
 import unnamed.CityEntity;
 import unnamed.CompletionCallback;
 import unnamed.DialogUtils;
-import unnamed.ErrorViewConvertListener;
-import unnamed.ErrorViewHolder;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.FastClickUtils;
 import unnamed.LocationAddEvent;
@@ -59,7 +59,7 @@ import unnamed.NetworkUtils;
 import unnamed.PermissionRequester;
 import unnamed.ResourceReleaser;
 import unnamed.SearchCityItem;
-import unnamed.StatisticsHelper;
+import unnamed.AnalyticsTracker;
 import unnamed.StatusBarTint;
 import unnamed.WeatherLocationModel;
 import unnamed.WeatherLocationPresenter;
@@ -112,7 +112,7 @@ public class AddCityActivity extends BaseSettingActivity implements View.OnClick
      */
     private boolean needInit;//是否需要初始化城市列表
     private boolean initLocationSuccess;//是否定位成功
-    private AddCityEvent addCityEvent;
+    private StatisticEvent addCityEvent;
     private WeatherLocationPresenter mPresenter;
     private Dialog mLocationLoadingDialog;
 
@@ -122,7 +122,7 @@ public class AddCityActivity extends BaseSettingActivity implements View.OnClick
         needInit = false;
         initLocationSuccess = false;
         mDialog = null;
-        addCityEvent = new AddCityEvent();
+        addCityEvent = new StatisticEvent();
     }
 
 
@@ -166,7 +166,7 @@ public class AddCityActivity extends BaseSettingActivity implements View.OnClick
                         if (FastClickUtils.isFastClick()) {
                             return;
                         }
-                        StatisticsHelper.INSTANCE.reportEvent("network_error_click");
+                        AnalyticsTracker.INSTANCE.trackEvent("network_error_click");
                         // The error view is hidden only after the fragment reports completion. If
                         // the fragment doesn't exist yet, the tap only sends the report.
                         if (zxAddCityFragment != null) {
@@ -199,7 +199,7 @@ public class AddCityActivity extends BaseSettingActivity implements View.OnClick
         });
 
         // 初始化网络显示
-        noNetWork.k();
+        noNetWork.showContentView();
         // Order matters. The adapter must exist before the search listener is set, because the
         // empty-text branch calls clearSearchData, which uses citySearchResultAdapter.
         initSearchResultCities();
@@ -211,8 +211,8 @@ public class AddCityActivity extends BaseSettingActivity implements View.OnClick
     @Override
     public void onResume() {
         super.onResume();
-        StatisticsHelper.INSTANCE.reportEvent("addcity_show");
-        StatisticsHelper.INSTANCE.pageStart("addcity_view_page");
+        AnalyticsTracker.INSTANCE.trackEvent("addcity_show");
+        AnalyticsTracker.INSTANCE.pageStart("addcity_view_page");
         // Both checks run on every resume, so returning from Wi-Fi or app settings re-evaluates
         // network and location.
         isNetworkAvailable();
@@ -240,7 +240,7 @@ public class AddCityActivity extends BaseSettingActivity implements View.OnClick
         if (cityItems.size() == 0) {
             searchCityResult.setVisibility(View.GONE);
             noSearchCityHint.setVisibility(View.VISIBLE);
-            StatisticsHelper.INSTANCE.reportEvent("no_data_show");
+            AnalyticsTracker.INSTANCE.trackEvent("no_data_show");
         } else {
             // Copying turns the wildcard list into the List<SearchCityItem> the adapter takes.
             List<SearchCityItem> searchCityItems = new ArrayList<>(cityItems);
@@ -256,8 +256,8 @@ public class AddCityActivity extends BaseSettingActivity implements View.OnClick
         if (NetworkUtils.isNetworkAvailable(this)) {
             noNetWork.setVisibility(View.GONE);
         } else {
-            StatisticsHelper.INSTANCE.reportEvent("network_error_show");
-            noNetWork.j();
+            AnalyticsTracker.INSTANCE.trackEvent("network_error_show");
+            noNetWork.showErrorView();
             noNetWork.setVisibility(View.VISIBLE);
         }
     }
@@ -281,7 +281,7 @@ public class AddCityActivity extends BaseSettingActivity implements View.OnClick
     @Override
     public void onPause() {
         super.onPause();
-        StatisticsHelper.INSTANCE.pageEnd("addcity_view_page");
+        AnalyticsTracker.INSTANCE.pageEnd("addcity_view_page");
         // Reported on every pause, so once per time the screen leaves the foreground.
         AddCityStatistics.reportAddCityShow(addCityEvent);
         // Disposed on each pause, while initLocation on the next resume uses this same presenter
@@ -335,7 +335,7 @@ public class AddCityActivity extends BaseSettingActivity implements View.OnClick
 
             clearSearchData();
         } else if (view.getId() == etSearchCityContent.getId()) {
-            StatisticsHelper.INSTANCE.reportEventWithParams("addcity_quick_addcity_click", "button_id", "search");
+            AnalyticsTracker.INSTANCE.trackEvent("addcity_quick_addcity_click", "button_id", "search");
         }
     }
 
@@ -370,7 +370,7 @@ public class AddCityActivity extends BaseSettingActivity implements View.OnClick
         // Set before the delayed finish so a resume in the meantime doesn't request location
         // again.
         initLocationSuccess = true;
-        Dialog successDialog = DialogUtils.showLocationSuccessDialog(this, cityEntity.getCityName(), cityEntity.getDistrictName(), null);
+        Dialog successDialog = DialogUtils.showLocationSuccessDialog(this, cityEntity.getCity(), cityEntity.getDistrict(), null);
         // The success dialog stays for 1000 ms, then the location flow ends and this screen
         // closes.
         WeatherApp.postDelay(new Runnable() {
@@ -387,18 +387,18 @@ public class AddCityActivity extends BaseSettingActivity implements View.OnClick
     public void showLocationError() {
         DialogUtils.showLocationPermissionDialog(this, new LocationPermissionCallback() {
             @Override
-            public void onRetry() {
+            public void onPositive() {
                 // Retry passes needInit, while the LocationAddEvent path always passes false.
                 mPresenter.requestLocation(needInit);
             }
 
             @Override
-            public void onOpenSettings() {
+            public void onGoToSettings() {
                 ActivityUtils.openAppSettings(AddCityActivity.this);
             }
 
             @Override
-            public void onCancel() {
+            public void onNegative() {
             }
         });
     }
@@ -448,7 +448,7 @@ public class AddCityActivity extends BaseSettingActivity implements View.OnClick
                 }
                 if (isFirstEntry) {
                     isFirstEntry = false;
-                    AddCityStatistics.reportAddCityClick(AddCityEvent.forSource("search"));
+                    AddCityStatistics.reportAddCityClick(StatisticEvent.forSource("search"));
                 }
             }
         });

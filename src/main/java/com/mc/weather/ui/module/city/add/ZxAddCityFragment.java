@@ -26,8 +26,8 @@ import java.util.List;
 
 import unnamed.CityFragmentInfo;
 import unnamed.CompletionCallback;
-import unnamed.ErrorLogger;
-import unnamed.StatisticsHelper;
+import unnamed.Logger;
+import unnamed.AnalyticsTracker;
 
 /**
  * Hosts two tab pages in a ViewPager: page 0 quick add and page 1 step find, each titled from
@@ -135,16 +135,16 @@ public class ZxAddCityFragment extends Fragment {
             @Override
             public void onPageSelected(int i) {
 
-                ErrorLogger.i(TAG, "ZxAddCityFragment->initViewPager->onPageSelected()->i:" + i);
+                Logger.i(TAG, "ZxAddCityFragment->initViewPager->onPageSelected()->i:" + i);
                 switch (i) {
                     case 0:
                         if (mQuickFragment != null) {
                             mQuickFragment.checkRecommendAreas();
                         }
-                        StatisticsHelper.INSTANCE.reportEvent("addcity_quick_addcity_click");
+                        AnalyticsTracker.INSTANCE.trackEvent("addcity_quick_addcity_click");
                         break;
                     case 1:
-                        StatisticsHelper.INSTANCE.reportEvent("addcity_class_find_click");
+                        AnalyticsTracker.INSTANCE.trackEvent("addcity_class_find_click");
                         break;
                 }
             }

@@ -30,7 +30,7 @@ import java.util.List;
 import unnamed.AddCityStatistics;
 import unnamed.AdListener;
 import unnamed.AdLoader;
-import unnamed.Analytics;
+import unnamed.AnalyticsTracker;
 import unnamed.CityInfo;
 import unnamed.CityAddView;
 import unnamed.CityItem;
@@ -38,8 +38,8 @@ import unnamed.CompletionCallback;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.Logger;
 import unnamed.QuickAddPresenter;
-import unnamed.RelocationEvent;
-import unnamed.StatisticsEvent;
+import unnamed.LocationAddEvent;
+import unnamed.StatisticEvent;
 
 /**
  * Quick-add screen: shows recommended cities in a 3-column grid, shows the located city, and loads
@@ -72,9 +72,9 @@ public class QuickAddFragment extends AppBaseFragment implements CityAddView {
     private QuickAddPresenter mPresenter;
 
     /* 快速添加-统计 */
-    private StatisticsEvent hotCityEvent = StatisticsEvent.create("hotcity");
-    private StatisticsEvent hotSceneEvent = StatisticsEvent.create("hotviewpoint");
-    private StatisticsEvent foreignHotCityEvent = StatisticsEvent.create("foreigncity");
+    private StatisticEvent hotCityEvent = StatisticEvent.forSource("hotcity");
+    private StatisticEvent hotSceneEvent = StatisticEvent.forSource("hotviewpoint");
+    private StatisticEvent foreignHotCityEvent = StatisticEvent.forSource("foreigncity");
 
     private void finishCurrentActivity() {
         Activity activity  = getActivity();
@@ -147,7 +147,7 @@ public class QuickAddFragment extends AppBaseFragment implements CityAddView {
                 // Only city cells react; title rows span the row but do nothing when tapped.
                 if (adapter.getItemViewType(position) == 1) {
                     if (null != cityItems) {
-                        CityItem cityItem = cityItems.get(position);
+                        CityItem cityItem = addAttentionCityAdapter.getData().get(position);
                         if (null != cityItem) {
                             CityInfo cityInfo = cityItem.getCityInfo();
                             if (null != cityInfo) {
@@ -156,7 +156,7 @@ public class QuickAddFragment extends AppBaseFragment implements CityAddView {
                                 switch (cityInfo.getType()) {
                                     // hot city
                                     case 1: {
-                                        Analytics.INSTANCE.trackEvent("addcity_quick_addcity_click", "button_id", "hotcity");
+                                        AnalyticsTracker.INSTANCE.trackEvent("addcity_quick_addcity_click", "button_id", "hotcity");
                                         break;
                                     }
                                     // overseas hot city
@@ -228,7 +228,7 @@ public class QuickAddFragment extends AppBaseFragment implements CityAddView {
                 @Override
                 public int getSpanSize(int position) {
                     // Rows with a title take all 3 columns; city cells take one each.
-                    String title = cityItems.get(position).getTitle();
+                    String title = addAttentionCityAdapter.getData().get(position).getTitle();
                     if (!TextUtils.isEmpty(title)) {
                         return 3;
                     } else {
@@ -250,8 +250,8 @@ public class QuickAddFragment extends AppBaseFragment implements CityAddView {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.U4:
-                Analytics.INSTANCE.trackEvent("addcity_quick_addcity_click", "button_id", "relocation");
-                EventBus.getDefault().post(new RelocationEvent());
+                AnalyticsTracker.INSTANCE.trackEvent("addcity_quick_addcity_click", "button_id", "relocation");
+                EventBus.getDefault().post(new LocationAddEvent());
                 break;
         }
     }

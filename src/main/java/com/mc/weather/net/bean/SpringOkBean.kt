@@ -1,0 +1,3 @@
+package com.mc.weather.net.bean
+
+data class SpringOkBean(val ok: Boolean?)

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import com.mc.app.ui.main.MainActivity;
+import com.mc.weather.app.WeatherApp;
+import com.mc.weather.ui.module.city.add.AddCityActivity;
+
+/**
+ * Opens the app's screens and the system pages that the app sends the user to.
+ */
+public final class ActivityUtils {
+    private ActivityUtils() {
+    }
+
+    /**
+     * Opens the add-city screen. needInit means the user has no city yet, so the screen locates
+     * the user and cannot be left without choosing one.
+     */
+    public static void startAddCity(Activity activity, int requestCode, boolean needInit) {
+        Intent intent = new Intent(activity, AddCityActivity.class);
+        intent.putExtra("needInit", needInit);
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** Ends adding a city: opens the main screen unless it is open already. */
+    public static void finishLocationFlow() {
+        if (!ActivityStack.contains(MainActivity.class)) {
+            Context context = WeatherApp.getContext();
+            context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
+    public static void openAppSettings(Activity activity) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", activity.getPackageName(), null));
+        activity.startActivity(intent);
+    }
+
+    public static void openPrivacyTerms(Activity activity) {
+        openPage(activity, "privacy_policy.html");
+    }
+
+    public static void openUserAgreement(Activity activity) {
+        openPage(activity, "user_agreement.html");
+    }
+
+    /** Shows a page shipped in the app's assets. */
+    private static void openPage(Activity activity, String asset) {
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("file:///android_asset/" + asset)));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
+    }
+}

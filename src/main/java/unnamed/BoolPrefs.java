@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.mc.weather.app.WeatherApp;
+
+/**
+ * The app's key-value settings, kept in one SharedPreferences file.
+ */
+public final class BoolPrefs {
+    private BoolPrefs() {
+    }
+
+    private static SharedPreferences prefs() {
+        return WeatherApp.getContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
+    }
+
+    public static boolean getBoolean(String key, boolean defaultValue) {
+        return prefs().getBoolean(key, defaultValue);
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        prefs().edit().putBoolean(key, value).apply();
+    }
+
+    public static String getString(String key, String defaultValue) {
+        return prefs().getString(key, defaultValue);
+    }
+
+    public static long getLong(String key, long defaultValue) {
+        return prefs().getLong(key, defaultValue);
+    }
+
+    public static void putLong(String key, long value) {
+        prefs().edit().putLong(key, value).apply();
+    }
+}

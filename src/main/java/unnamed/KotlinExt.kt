@@ -1,0 +1,4 @@
+package unnamed
+
+/** A missing Boolean counts as false. */
+fun Boolean?.nonNull(): Boolean = this ?: false

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LocationPermissionCallback {
+    void onPositive();
+
+    void onGoToSettings();
+
+    void onNegative();
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationListener
+import android.location.LocationManager
+import android.os.Bundle
+import android.os.Looper
+import com.mc.weather.app.WeatherApp
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/** Locates the device once through the system's location service and geocoder. */
+object LocationProvider {
+
+    /** One fix with its address; an error when no provider is on or no address is known. */
+    @JvmStatic
+    fun requestLocation(): Observable<LocationInfo> = fix()
+        .subscribeOn(AndroidSchedulers.mainThread())
+        .observeOn(Schedulers.io())
+        .map { toLocationInfo(it) }
+
+    @SuppressLint("MissingPermission")
+    private fun fix(): Observable<Location> = Observable.create { emitter ->
+        val manager = WeatherApp.getContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val provider = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
+            .firstOrNull { manager.isProviderEnabled(it) }
+        if (provider == null) {
+            emitter.onError(IllegalStateException("location is off"))
+            return@create
+        }
+        val last = manager.getLastKnownLocation(provider)
+        if (last != null) {
+            emitter.onNext(last)
+            emitter.onComplete()
+            return@create
+        }
+        val listener = object : LocationListener {
+            override fun onLocationChanged(location: Location) {
+                emitter.onNext(location)
+                emitter.onComplete()
+            }
+
+            override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
+            override fun onProviderEnabled(provider: String) {}
+            override fun onProviderDisabled(provider: String) {}
+        }
+        emitter.setCancellable { manager.removeUpdates(listener) }
+        manager.requestSingleUpdate(provider, listener, Looper.getMainLooper())
+    }
+
+    private fun toLocationInfo(location: Location): LocationInfo {
+        val address = Geocoder(WeatherApp.getContext())
+            .getFromLocation(location.latitude, location.longitude, 1)
+            ?.firstOrNull() ?: throw IllegalStateException("no address for $location")
+        val city = address.locality ?: address.adminArea
+        return LocationInfo(
+            address.adminArea, city, address.subLocality ?: city, address.thoroughfare,
+            address.getAddressLine(0) ?: "", location.latitude, location.longitude
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import io.reactivex.disposables.CompositeDisposable
+
+/** The quick-add page's presenter: the location row and the grid of recommended cities. */
+class QuickAddPresenter(private val view: CityAddView) {
+    private val disposables = CompositeDisposable()
+    /** The recommended cities by id, so that a tapped id can be saved. */
+    private val cities = mutableMapOf<String, CityInfo>()
+
+    fun refreshLocation() {
+        disposables.add(CityRepository.INSTANCE.queryLocationCity().applySchedulers()
+            .subscribe({ view.showLocationCity(it.district) }, { view.noLocationCity() }))
+    }
+
+    /** Loads the grid; callback, if any, is told once it is shown. */
+    fun loadRecommendAreas(callback: CompletionCallback?) {
+        disposables.add(CityRepository2.getRecommendArea().applySchedulers().subscribeNext { items ->
+            items.mapNotNull { it.cityInfo }.forEach { cities[it.cityId] = it }
+            view.showHotCityScene(items)
+            callback?.complete()
+        })
+    }
+
+    /** Saves the city, then goes on to the main screen (when it is not open yet) and leaves. */
+    fun addCity(cityId: String) {
+        val city = cities[cityId] ?: return
+        disposables.add(CityRepository2.saveAttentionCity(city.bean).applySchedulers().subscribeNext {
+            ActivityUtils.finishLocationFlow()
+            view.exit()
+        })
+    }
+}

@@ -1,0 +1,62 @@
+package com.mc.app;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.WeatherServer;
+import unnamed.CityRepository;
+
+/** What the tests of the app share: the stand-in server, an empty city list, and waiting. */
+public final class AppTestSupport {
+    private static String baseUrl;
+
+    private AppTestSupport() {
+    }
+
+    /** Starts the stand-in server once, points the app at it, and empties the city list. */
+    public static void freshApp() throws Exception {
+        if (baseUrl == null) {
+            baseUrl = new WeatherServer().start();
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("api_base_url", baseUrl).commit();
+        CityRepository.INSTANCE.deleteAll().blockingFirst();
+    }
+
+    /**
+     * Takes an activity through the rest of its lifecycle, so that the app's activity tracker,
+     * which lives as long as the test JVM, sees it leave.
+     */
+    public static void close(ActivityController<? extends ComponentActivity> controller) {
+        Lifecycle.State state = controller.get().getLifecycle().getCurrentState();
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+            controller.pause();
+        }
+        if (state.isAtLeast(Lifecycle.State.STARTED)) {
+            controller.stop();
+        }
+        if (state != Lifecycle.State.DESTROYED) {
+            controller.destroy();
+        }
+    }
+
+    /** Runs the main looper until the condition holds, while the app's io threads work. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad module's ad model (the ad SDKs are not here): no ad is ever filled, so
+// there is never a view to show.
+package com.mc.mad.model;
+
+import android.view.ViewGroup;
+
+public class AdInfo {
+
+    public void showAd(ViewGroup container) {
+    }
+}

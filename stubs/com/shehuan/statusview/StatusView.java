@@ -1,0 +1,50 @@
+// Stand-in for StatusView (not served here): a frame that shows either its content or an error
+// layout, which the convert listener fills in when it is first shown.
+package com.shehuan.statusview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class StatusView extends FrameLayout {
+    private int errorLayout;
+    private View errorView;
+    private ErrorViewConvertListener errorListener;
+
+    public StatusView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setErrorView(int layoutId) {
+        errorLayout = layoutId;
+    }
+
+    public void setOnErrorViewConvertListener(ErrorViewConvertListener listener) {
+        errorListener = listener;
+    }
+
+    /** Shows the content children and hides the error layout. */
+    public void showContentView() {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            child.setVisibility(child == errorView ? GONE : VISIBLE);
+        }
+    }
+
+    /** Shows the error layout over nothing else, building it on first use. */
+    public void showErrorView() {
+        if (errorView == null && errorLayout != 0) {
+            errorView = LayoutInflater.from(getContext()).inflate(errorLayout, this, false);
+            addView(errorView);
+            if (errorListener != null) {
+                errorListener.convert(new ErrorViewHolder(errorView));
+            }
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            child.setVisibility(child == errorView ? VISIBLE : GONE);
+        }
+    }
+}
