@@ -110,6 +110,9 @@ public class FlashActivityTest {
         assertEquals(1, cities.size());
         assertEquals("440106", cities.get(0).getCode());
         assertTrue(cities.get(0).isDefault());
+        ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class, main[0]).setup();
+        assertEquals(4, ((PageNavigationView) mainController.get().findViewById(R.id.nav_tab)).getChildCount());
+        close(mainController);
 
         // Second cold start: no dialog, no wallpaper prompt today, straight to the main screen.
         ShadowDialog.reset();
