@@ -16,6 +16,13 @@ unpack() { # aar file, where its classes go
   name=$(basename "$aar" .aar)
   dir="$T/aar/x/$name"
   mkdir -p "$dir"
+  if unzip -Z1 "$aar" classes.jar >/dev/null 2>&1 && unzip -p "$aar" classes.jar > "$T/aar/x/classes.jar" \
+      && [ "$(unzip -p "$T/aar/x/classes.jar" | grep -ac 'android/support/')" != 0 ] \
+      && [ "$(unzip -p "$T/aar/x/classes.jar" | grep -ac 'androidx/')" = 0 ]; then
+    # still built against the support library: move it to androidx first
+    java -cp "$T/jetifier/*" build/Jetify.java "$aar" "$T/aar/x/$name.jetified.aar"
+    aar="$T/aar/x/$name.jetified.aar"
+  fi
   unzip -qo "$aar" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$out" -x 'META-INF/*'
   for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*'; done

@@ -33,10 +33,10 @@ public final class AirQualityItem extends FrameLayout {
 	public final void initAttributes(AttributeSet attrs, Context context, int defStyleAttr) {
 		if (attrs != null) {
 			TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AirQualityItem, defStyleAttr, -1);
-			this.labelView.setText(typedArray.getString(R.styleable.AirQualityItemLabel));
-			this.valueView.setText(typedArray.getString(R.styleable.AirQualityItemValue));
+			this.labelView.setText(typedArray.getString(R.styleable.AirQualityItem_label));
+			this.valueView.setText(typedArray.getString(R.styleable.AirQualityItem_value));
 			// Without the attribute the indicator gets a fixed default color.
-			this.indicatorView.getDelegate().setColor(typedArray.getColor(R.styleable.AirQualityItemIndicatorColor, -14239331));
+			this.indicatorView.getDelegate().setColor(typedArray.getColor(R.styleable.AirQualityItem_indicatorColor, -14239331));
 			typedArray.recycle();
 		}
 
@@ -74,9 +74,9 @@ public final class AirQualityItem extends FrameLayout {
 		super(context, attrs, defStyleAttr, defStyleRes);
 		// With attachToRoot true, inflate returns this item, so rootView is the item itself.
 		this.rootView = LayoutInflater.from(context).inflate(R.layout.layout_air_quality_item, this, true);
-		this.labelView = (TextView)this.rootView.findViewById(R.id.tv_air_quality_label);
-		this.indicatorView = (RadiusFrameLayout)this.rootView.findViewById(R.id.layout_air_quality_indicator);
-		this.valueView = (TextView)this.rootView.findViewById(R.id.tv_air_quality_value);
+		this.labelView = (TextView)this.rootView.findViewById(R.id.a5);
+		this.indicatorView = (RadiusFrameLayout)this.rootView.findViewById(R.id.M2);
+		this.valueView = (TextView)this.rootView.findViewById(R.id.O5);
 		// Must run last because it writes into the three views found above.
 		this.initAttributes(attrs, context, defStyleAttr);
 	}

@@ -32,20 +32,20 @@ public class CommDayView extends RelativeLayout {
 		if (attrs != null) {
 			TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CommDayView);
 			// Null checks keep the "" defaults when an attribute is absent.
-			if (typedArray.getText(R.styleable.CommDayViewDayTips) != null) {
-				dayTipsText = typedArray.getText(R.styleable.CommDayViewDayTips).toString();
+			if (typedArray.getText(R.styleable.CommDayView_dayTips) != null) {
+				dayTipsText = typedArray.getText(R.styleable.CommDayView_dayTips).toString();
 			}
-			if (typedArray.getText(R.styleable.CommDayViewTempRange) != null) {
-				tempRangeText = typedArray.getText(R.styleable.CommDayViewTempRange).toString();
+			if (typedArray.getText(R.styleable.CommDayView_tempRange) != null) {
+				tempRangeText = typedArray.getText(R.styleable.CommDayView_tempRange).toString();
 			}
-			if (typedArray.getText(R.styleable.CommDayViewAirQuality) != null) {
-				airQualityText = typedArray.getText(R.styleable.CommDayViewAirQuality).toString();
+			if (typedArray.getText(R.styleable.CommDayView_airQuality) != null) {
+				airQualityText = typedArray.getText(R.styleable.CommDayView_airQuality).toString();
 			}
-			if (typedArray.getText(R.styleable.CommDayViewDayDesc) != null) {
-				dayDescText = typedArray.getText(R.styleable.CommDayViewDayDesc).toString();
+			if (typedArray.getText(R.styleable.CommDayView_dayDesc) != null) {
+				dayDescText = typedArray.getText(R.styleable.CommDayView_dayDesc).toString();
 			}
 			// 0 means no icon; updateViews then leaves the layout's own image.
-			iconResId = typedArray.getResourceId(R.styleable.CommDayViewIcon, 0);
+			iconResId = typedArray.getResourceId(R.styleable.CommDayView_icon, 0);
 			typedArray.recycle();
 		}
 		// Runs with or without attrs, so a view without XML attributes shows empty texts.

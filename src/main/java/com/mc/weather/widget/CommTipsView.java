@@ -59,8 +59,8 @@ public class CommTipsView extends RelativeLayout {
 		Log.w("debugLog","字体大小："+descView.getTextSize());
 	}
 
-	public void setFont(FontUtils.Style style) {
-		FontUtils.apply(descView, style);
+	public void setFont(FontUtils.FontType style) {
+		FontUtils.setFont(descView, style);
 	}
 	
 	public void setIcon(int iconId) {

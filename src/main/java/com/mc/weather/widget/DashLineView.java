@@ -20,7 +20,7 @@ public class DashLineView extends View {
 	public DashLineView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.DashLineView, 0, 0);
-		orientation = ta.getString(R.styleable.DashLineViewOrientation);
+		orientation = ta.getString(R.styleable.DashLineView_orientation);
 		ta.recycle();
 		// A missing or empty attribute means horizontal; any other value draws a vertical line.
 		if (TextUtils.isEmpty(orientation)) orientation = "horizontal";

@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannoro.weather.R;
+
 import com.pelvivel.jk.weather.databinding.ActivityEditCityBindingImpl;
 import com.pelvivel.jk.weather.databinding.ActivityLivingBindingImpl;
 import com.pelvivel.jk.weather.databinding.ActivityNewAirQualityBindingImpl;
@@ -120,11 +122,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 2 matches the two mappers added below. They cover layouts and BR ids from those
-    // libraries, while this class answers only for its own 21 layouts.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
+    // The libraries here bring no binding layouts of their own, so there is nothing to add; this
+    // class answers only for its own 21 layouts.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(0);
     return result;
   }
 

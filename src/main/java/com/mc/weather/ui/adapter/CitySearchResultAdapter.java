@@ -26,7 +26,7 @@ import com.mc.weather.ui.module.city.add.AddCityActivity;
 import java.util.List;
 
 import unnamed.SearchCityItem;
-import unnamed.DisplayUtils;
+import unnamed.DensityUtils;
 
 public class CitySearchResultAdapter extends DefaultAdapter<SearchCityItem> {
     private final static String TAG = "CitySearchResultAdapter";
@@ -152,8 +152,8 @@ public class CitySearchResultAdapter extends DefaultAdapter<SearchCityItem> {
         /**
          * Paddings are converted from dp once per holder, not on each bind.
          */
-        final private int leftRightPadding = DisplayUtils.dpToPx(5.0F);
-        final private int topBottomPadding = DisplayUtils.dpToPx(2.0F);
+        final private int leftRightPadding = DensityUtils.dpToPx(5.0F);
+        final private int topBottomPadding = DensityUtils.dpToPx(2.0F);
 
         public SceneViewHolder(View itemView) {
             super(itemView);

@@ -125,7 +125,7 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<CommItemHolder> imple
         View rootView;
         // View type numbers come from ItemBean.getViewType and must match these branches.
         if (viewType == 1) {   // 首页头部的布局
-            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_home_header, parent, false);
+            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.zx_layout_item_home_v2, parent, false);
             holder = new HomeItemHolderV2(rootView);
         } else if (viewType == 22) {
             // 24小时的温度
@@ -145,13 +145,13 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<CommItemHolder> imple
             holder = new SunItemHolder(rootView);
         } else if (viewType == 18) {
             //  十五日天气
-            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_daily_trend, parent, false);
+            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_fifteen_weather_chart_v2, parent, false);
             holder = new DailyItemHolder(rootView);
             // The daily trend holder is also given the fragment.
             holder.setFragment(mFragment);
         } else if (viewType == 19) {
             //  15日天气详细数据
-            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_daily_detail, parent, false);
+            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.layout_daily_item_detail, parent, false);
             holder = new DailyItemDetailHolder(rootView);
         } else if (viewType == 20) {
             //  空气质量详情
@@ -163,7 +163,7 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<CommItemHolder> imple
             holder = new LivingDetailHolder(rootView);
         } else if (viewType == 23) {
             // 广告
-            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_native_ad, parent, false);
+            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_home_native_ad, parent, false);
             holder = new NativeAdHolder(rootView, mFragment);
         } else if(viewType == 7){
             rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_news, parent, false);

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import com.lannoro.weather.R;
 
-import unnamed.CircularProgressDrawable;
+import fr.castorflex.android.circularprogressbar.CircularProgressDrawable;
 
 /**
  * {@link ProgressBar} whose indeterminate drawable is built by {@link CircularProgressDrawable.Builder}.
@@ -60,16 +60,16 @@ public class CircularProgressBar extends ProgressBar {
         }
 
         CircularProgressDrawable.Builder builder = new CircularProgressDrawable.Builder(context)
-                .setRotationSpeed(rotationSpeed)
-                .setSweepSpeed(sweepSpeed)
-                .setStrokeWidth(strokeWidth)
-                .setMinSweepAngle(minSweep)
-                .setMaxSweepAngle(maxSweep);
+                .rotationSpeed(rotationSpeed)
+                .sweepSpeed(sweepSpeed)
+                .strokeWidth(strokeWidth)
+                .minSweepAngle(minSweep)
+                .maxSweepAngle(maxSweep);
         // An empty array also falls back to the single progressColor.
         if (colors != null && colors.length > 0) {
-            builder.setColorSchemes(colors);
+            builder.colors(colors);
         } else {
-            builder.setColor(color);
+            builder.color(color);
         }
         setIndeterminateDrawable(builder.build());
     }

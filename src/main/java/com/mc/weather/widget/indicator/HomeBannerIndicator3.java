@@ -5,13 +5,13 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import unnamed.BaseIndicatorView;
+import com.youth.banner.indicator.BaseIndicator;
 import unnamed.DensityUtils;
 
 /**
  * Banner indicator that draws small dots on a rounded background, with a wider pill for the current page.
  */
-public final class HomeBannerIndicator3 extends BaseIndicatorView {
+public final class HomeBannerIndicator3 extends BaseIndicator {
 
     public final int minWidth = DensityUtils.dp(41);
 

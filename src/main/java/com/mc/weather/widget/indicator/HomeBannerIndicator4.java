@@ -6,14 +6,14 @@ import android.graphics.Color;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import unnamed.BaseIndicatorView;
+import com.youth.banner.indicator.BaseIndicator;
 import unnamed.DensityUtils;
 
 /**
  * Banner indicator that draws small dots on a rounded background, with a wider pill for the current page
  * whose color follows the selected state.
  */
-public final class HomeBannerIndicator4 extends BaseIndicatorView {
+public final class HomeBannerIndicator4 extends BaseIndicator {
 
     public int minWidth;
 

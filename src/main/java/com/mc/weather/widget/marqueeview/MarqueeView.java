@@ -18,9 +18,8 @@ import androidx.core.content.ContextCompat;
 import com.lannoro.weather.R;
 import com.mc.weather.app.WeatherApp;
 
-import unnamed.DpUtil;
+import unnamed.DensityUtils;
 import unnamed.MarqueeContentView;
-import unnamed.ScreenUtils;
 
 public class MarqueeView extends LinearLayout {
     public String text;
@@ -33,7 +32,7 @@ public class MarqueeView extends LinearLayout {
     public int textColorRes = R.color.marquee_text_normal;
 
     public int iconRes = R.mipmap.marquee_icon;
-    public int iconMargin = ScreenUtils.dp2px(WeatherApp.getContext(), 4);
+    public int iconMargin = DensityUtils.dp2px(WeatherApp.getContext(), 4);
     public int duration = 6000;
 
     public TextView textView;
@@ -110,13 +109,13 @@ public class MarqueeView extends LinearLayout {
         if (showIcon) {
             iconView = new ImageView(getContext());
             iconView.setImageResource(iconRes);
-            LayoutParams params = new LayoutParams((int) DpUtil.dp2px(getContext(), 24), (int) DpUtil.dp2px(getContext(), 24));
+            LayoutParams params = new LayoutParams((int) DensityUtils.dp2px(getContext(), 24), (int) DensityUtils.dp2px(getContext(), 24));
             params.leftMargin = iconMargin;
 
             params.gravity = Gravity.CENTER_VERTICAL;
             addView(iconView, params);
             // The 24dp icon width counts toward contentWidth, but iconMargin does not.
-            contentWidth += (int) DpUtil.dp2px(getContext(), 24);
+            contentWidth += (int) DensityUtils.dp2px(getContext(), 24);
         }
 
         // Content exactly as wide as the view also scrolls. Both branches insert at index 0, so

@@ -1,5 +1,7 @@
 package com.pelvivel.jk.weather.databinding;
 
+import com.lannoro.weather.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelvivel.jk.weather.R$layout;
 
 /**
  * Data-binding base for the activity_privacy_setting layout. The four views are fixed at
@@ -59,7 +60,7 @@ public abstract class ActivityPrivacySettingBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPrivacySettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPrivacySettingBinding>inflateInternal(inflater, R$layout.activity_privacy_setting, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPrivacySettingBinding>inflateInternal(inflater, R.layout.activity_privacy_setting, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -68,13 +69,13 @@ public abstract class ActivityPrivacySettingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so nothing is attached and the root's layout params are not resolved
     // against a parent.
-    return ViewDataBinding.<ActivityPrivacySettingBinding>inflateInternal(inflater, R$layout.activity_privacy_setting, null, false, component);
+    return ViewDataBinding.<ActivityPrivacySettingBinding>inflateInternal(inflater, R.layout.activity_privacy_setting, null, false, component);
   }
 
   @Deprecated
   public static ActivityPrivacySettingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from activity_privacy_setting, because the lookup that
     // picks the binding class uses that layout id.
-    return (ActivityPrivacySettingBinding)bind(component, view, R$layout.activity_privacy_setting);
+    return (ActivityPrivacySettingBinding)bind(component, view, R.layout.activity_privacy_setting);
   }
 }

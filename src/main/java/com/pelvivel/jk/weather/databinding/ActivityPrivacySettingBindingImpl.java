@@ -1,11 +1,12 @@
 package com.pelvivel.jk.weather.databinding;
 
+import com.lannoro.weather.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.pelvivel.jk.weather.R$id;
 
 public class ActivityPrivacySettingBindingImpl extends ActivityPrivacySettingBinding {
 
@@ -18,10 +19,10 @@ public class ActivityPrivacySettingBindingImpl extends ActivityPrivacySettingBin
         // Maps each view id to its slot in the bindings array. Slot 0 is the untagged root, so
         // slots 1 to 4 must match the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.back_img, 1);
-        sViewsWithIds.put(R$id.layout1, 2);
-        sViewsWithIds.put(R$id.layout2, 3);
-        sViewsWithIds.put(R$id.layout3, 4);
+        sViewsWithIds.put(R.id.back_img, 1);
+        sViewsWithIds.put(R.id.layout1, 2);
+        sViewsWithIds.put(R.id.layout2, 3);
+        sViewsWithIds.put(R.id.layout3, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

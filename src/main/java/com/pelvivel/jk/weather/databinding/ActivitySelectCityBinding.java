@@ -1,5 +1,7 @@
 package com.pelvivel.jk.weather.databinding;
 
+import com.lannoro.weather.R;
+
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,8 +17,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.pelvivel.jk.weather.R$id;
-import com.pelvivel.jk.weather.R$layout;
 import com.shehuan.statusview.StatusView;
 
 /**
@@ -97,7 +97,7 @@ public final class ActivitySelectCityBinding implements ViewBinding {
     // Inflates with attach false so the returned view is the layout root, which bind casts to
     // LinearLayout. Adding it by hand afterwards keeps that. When attachToParent is true, parent
     // must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.activity_select_city, parent, false);
+    View root = inflater.inflate(R.layout.activity_select_city, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -111,7 +111,7 @@ public final class ActivitySelectCityBinding implements ViewBinding {
     // id is set before each lookup. On the first null the break leaves id naming that view, and
     // the message below reports it. Only a complete set of views reaches the constructor.
     missingId: {
-      id = R$id.add_city_back;
+      id = R.id.c;
       // findViewById searches the root and its descendants. A view with this id but another class
       // fails the implicit cast with ClassCastException here, not the error below.
       ImageView addCityBack = rootView.findViewById(id);
@@ -119,61 +119,61 @@ public final class ActivitySelectCityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.add_city_title;
+      id = R.id.e;
       TextView addCityTitle = rootView.findViewById(id);
       if (addCityTitle == null) {
         break missingId;
       }
 
-      id = R$id.fragment_container;
+      id = R.id.m0;
       FrameLayout fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R$id.layout_top;
+      id = R.id.layout_top;
       RelativeLayout layoutTop = rootView.findViewById(id);
       if (layoutTop == null) {
         break missingId;
       }
 
-      id = R$id.ll_no_search_city_hint;
+      id = R.id.Z1;
       LinearLayout llNoSearchCityHint = rootView.findViewById(id);
       if (llNoSearchCityHint == null) {
         break missingId;
       }
 
-      id = R$id.rl_search_city_result;
+      id = R.id.Y2;
       RelativeLayout rlSearchCityResult = rootView.findViewById(id);
       if (rlSearchCityResult == null) {
         break missingId;
       }
 
-      id = R$id.rl_search_city_result_layout;
+      id = R.id.Z2;
       RelativeLayout rlSearchCityResultLayout = rootView.findViewById(id);
       if (rlSearchCityResultLayout == null) {
         break missingId;
       }
 
-      id = R$id.search_city_result_recycle;
+      id = R.id.l3;
       RecyclerView searchCityResultRecycle = rootView.findViewById(id);
       if (searchCityResultRecycle == null) {
         break missingId;
       }
 
-      id = R$id.tv_search_cancel;
+      id = R.id.A4;
       TextView tvSearchCancel = rootView.findViewById(id);
       if (tvSearchCancel == null) {
         break missingId;
       }
 
-      id = R$id.view_status;
+      id = R.id.d6;
       StatusView viewStatus = rootView.findViewById(id);
       if (viewStatus == null) {
         break missingId;
       }
 
-      id = R$id.weather_placeholder_llyt;
+      id = R.id.m6;
       LinearLayout weatherPlaceholderLlyt = rootView.findViewById(id);
       if (weatherPlaceholderLlyt == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.pelvivel.jk.weather.databinding;
 
+import com.lannoro.weather.R;
+
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +16,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.pelvivel.jk.weather.R$id;
-import com.pelvivel.jk.weather.R$layout;
 
 /**
  * View binding for activity_settings: 26 views looked up under a LinearLayout root. All are
@@ -168,7 +168,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so root is the layout root that bind expects. Attaching afterwards gives
     // the same tree. attachToParent with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.activity_settings, parent, false);
+    View root = inflater.inflate(R.layout.activity_settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -183,7 +183,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
     // order of these lookups decides which id is reported when several are missing. The
     // constructor is reached only when all 26 resolve.
     missingId: {
-      id = R$id.air_quality_switch;
+      id = R.id.o;
       // A view found under this id but of another class fails the implicit cast with
       // ClassCastException, instead of reaching the missing-view error.
       SwitchCompat airQualitySwitch = rootView.findViewById(id);
@@ -191,49 +191,49 @@ public final class ActivitySettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.animation_consultation_switch;
+      id = R.id.u;
       SwitchCompat animationConsultationSwitch = rootView.findViewById(id);
       if (animationConsultationSwitch == null) {
         break missingId;
       }
 
-      id = R$id.commtitle_text;
+      id = R.id.commtitle_text;
       TextView commtitleText = rootView.findViewById(id);
       if (commtitleText == null) {
         break missingId;
       }
 
-      id = R$id.ll_choose_push_remind_layout;
+      id = R.id.M1;
       LinearLayout llChoosePushRemindLayout = rootView.findViewById(id);
       if (llChoosePushRemindLayout == null) {
         break missingId;
       }
 
-      id = R$id.ll_system_push_notify_layout;
+      id = R.id.f2;
       LinearLayout llSystemPushNotifyLayout = rootView.findViewById(id);
       if (llSystemPushNotifyLayout == null) {
         break missingId;
       }
 
-      id = R$id.logout_tv;
+      id = R.id.j2;
       TextView logoutTv = rootView.findViewById(id);
       if (logoutTv == null) {
         break missingId;
       }
 
-      id = R$id.notification_switch;
+      id = R.id.s2;
       SwitchCompat notificationSwitch = rootView.findViewById(id);
       if (notificationSwitch == null) {
         break missingId;
       }
 
-      id = R$id.personal_ad_switch;
+      id = R.id.A2;
       SwitchCompat personalAdSwitch = rootView.findViewById(id);
       if (personalAdSwitch == null) {
         break missingId;
       }
 
-      id = R$id.privacy_setting_tv;
+      id = R.id.C2;
       // Looked up as a RelativeLayout, so the element with this id in the layout must be that
       // type.
       RelativeLayout privacySettingTv = rootView.findViewById(id);
@@ -241,31 +241,31 @@ public final class ActivitySettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.protection_tv1;
+      id = R.id.F2;
       TextView protectionTv1 = rootView.findViewById(id);
       if (protectionTv1 == null) {
         break missingId;
       }
 
-      id = R$id.protection_tv2;
+      id = R.id.G2;
       TextView protectionTv2 = rootView.findViewById(id);
       if (protectionTv2 == null) {
         break missingId;
       }
 
-      id = R$id.protection_tv3;
+      id = R.id.H2;
       TextView protectionTv3 = rootView.findViewById(id);
       if (protectionTv3 == null) {
         break missingId;
       }
 
-      id = R$id.rl_about_us;
+      id = R.id.O2;
       RelativeLayout rlAboutUs = rootView.findViewById(id);
       if (rlAboutUs == null) {
         break missingId;
       }
 
-      id = R$id.rl_check_version_update;
+      id = R.id.Q2;
       // Typed LinearLayout, not RelativeLayout. The field type must match the element type in the
       // layout.
       LinearLayout rlCheckVersionUpdate = rootView.findViewById(id);
@@ -273,73 +273,73 @@ public final class ActivitySettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.rl_switch_system_push_notify_layout;
+      id = R.id.a3;
       RelativeLayout rlSwitchSystemPushNotifyLayout = rootView.findViewById(id);
       if (rlSwitchSystemPushNotifyLayout == null) {
         break missingId;
       }
 
-      id = R$id.rlyt_animation_switch;
+      id = R.id.f3;
       RelativeLayout rlytAnimationSwitch = rootView.findViewById(id);
       if (rlytAnimationSwitch == null) {
         break missingId;
       }
 
-      id = R$id.setting_commtitle_back;
+      id = R.id.o3;
       ImageView settingCommtitleBack = rootView.findViewById(id);
       if (settingCommtitleBack == null) {
         break missingId;
       }
 
-      id = R$id.text_animation_switch;
+      id = R.id.H3;
       TextView textAnimationSwitch = rootView.findViewById(id);
       if (textAnimationSwitch == null) {
         break missingId;
       }
 
-      id = R$id.text_new_version;
+      id = R.id.N3;
       TextView textNewVersion = rootView.findViewById(id);
       if (textNewVersion == null) {
         break missingId;
       }
 
-      id = R$id.text_title_push;
+      id = R.id.Q3;
       TextView textTitlePush = rootView.findViewById(id);
       if (textTitlePush == null) {
         break missingId;
       }
 
-      id = R$id.text_weather_notification;
+      id = R.id.S3;
       TextView textWeatherNotification = rootView.findViewById(id);
       if (textWeatherNotification == null) {
         break missingId;
       }
 
-      id = R$id.today_weather_switch;
+      id = R.id.c4;
       SwitchCompat todayWeatherSwitch = rootView.findViewById(id);
       if (todayWeatherSwitch == null) {
         break missingId;
       }
 
-      id = R$id.tomorrow_weather_switch;
+      id = R.id.e4;
       SwitchCompat tomorrowWeatherSwitch = rootView.findViewById(id);
       if (tomorrowWeatherSwitch == null) {
         break missingId;
       }
 
-      id = R$id.tv_version_info;
+      id = R.id.P5;
       TextView tvVersionInfo = rootView.findViewById(id);
       if (tvVersionInfo == null) {
         break missingId;
       }
 
-      id = R$id.tv_weather_push_system_switch;
+      id = R.id.R5;
       TextView tvWeatherPushSystemSwitch = rootView.findViewById(id);
       if (tvWeatherPushSystemSwitch == null) {
         break missingId;
       }
 
-      id = R$id.warn_weather_switch;
+      id = R.id.g6;
       SwitchCompat warnWeatherSwitch = rootView.findViewById(id);
       if (warnWeatherSwitch == null) {
         break missingId;

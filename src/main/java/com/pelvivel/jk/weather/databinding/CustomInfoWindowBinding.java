@@ -1,5 +1,7 @@
 package com.pelvivel.jk.weather.databinding;
 
+import com.lannoro.weather.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.pelvivel.jk.weather.R$id;
-import com.pelvivel.jk.weather.R$layout;
 
 /**
  * Holds the root FrameLayout and its tvInfo TextView. The view is looked up once in bind, so
@@ -46,7 +47,7 @@ public final class CustomInfoWindowBinding implements ViewBinding {
     // The view is inflated unattached so parent can still supply layout params. It is added below
     // only when attachToParent is true. If parent is null and attachToParent is true, addView
     // throws NullPointerException.
-    View root = inflater.inflate(R$layout.q, parent, false);
+    View root = inflater.inflate(R.layout.q, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,7 @@
 package com.pelvivel.jk.weather.databinding;
 
+import com.lannoro.weather.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.pelvivel.jk.weather.R$layout;
 
 /**
  * The inflated TextView is the only bound view, so getRoot() and customText return the same
@@ -41,7 +42,7 @@ public final class CustomTabBinding implements ViewBinding {
   @NonNull
   public static CustomTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.r, parent, false);
+    View root = inflater.inflate(R.layout.r, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,7 @@
 package com.pelvivel.jk.weather.databinding;
 
+import com.lannoro.weather.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelvivel.jk.weather.R$layout;
 
 /**
- * Abstract binding for layout R$layout.s. The subclass fills ivClose, tvDetail and tvTitle from
+ * Abstract binding for layout R.layout.dialog_air_quality_detail. The subclass fills ivClose, tvDetail and tvTitle from
  * views mapped by id.
  */
 public abstract class DialogAirQualityDetailBinding extends ViewDataBinding {
@@ -53,14 +54,14 @@ public abstract class DialogAirQualityDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path uses layout s. If one overload changes and the others do not, callers
     // would get bindings for different layouts.
-    return ViewDataBinding.<DialogAirQualityDetailBinding>inflateInternal(inflater, R$layout.s, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAirQualityDetailBinding>inflateInternal(inflater, R.layout.dialog_air_quality_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogAirQualityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAirQualityDetailBinding>inflateInternal(inflater, R$layout.s, null, false, component);
+    return ViewDataBinding.<DialogAirQualityDetailBinding>inflateInternal(inflater, R.layout.dialog_air_quality_detail, null, false, component);
   }
 
   public static DialogAirQualityDetailBinding bind(@NonNull View view) {
@@ -71,6 +72,6 @@ public abstract class DialogAirQualityDetailBinding extends ViewDataBinding {
   public static DialogAirQualityDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Layout id s tells the binding mapper which class to build for view. The cast assumes the
     // mapper returns this class.
-    return (DialogAirQualityDetailBinding)bind(component, view, R$layout.s);
+    return (DialogAirQualityDetailBinding)bind(component, view, R.layout.dialog_air_quality_detail);
   }
 }

@@ -1,5 +1,7 @@
 package com.pelvivel.jk.weather.databinding;
 
+import com.lannoro.weather.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.pelvivel.jk.weather.R$layout;
 
 /**
  * The LinearLayout root is also the container, so getRoot() and baseDialogBottomContainer are one
@@ -44,7 +45,7 @@ public final class DialogBaseBottomBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so parent can supply layout params. If parent is null and
     // attachToParent is true, addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.t, parent, false);
+    View root = inflater.inflate(R.layout.t, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

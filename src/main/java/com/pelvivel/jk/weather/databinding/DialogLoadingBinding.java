@@ -1,5 +1,7 @@
 package com.pelvivel.jk.weather.databinding;
 
+import com.lannoro.weather.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.pelvivel.jk.weather.R$id;
-import com.pelvivel.jk.weather.R$layout;
 import com.mc.weather.widget.circularprogressbar.CircularProgressBar;
 
 /**
@@ -51,7 +52,7 @@ public final class DialogLoadingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so parent can supply layout params. If parent is null and
     // attachToParent is true, addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.u, parent, false);
+    View root = inflater.inflate(R.layout.u, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

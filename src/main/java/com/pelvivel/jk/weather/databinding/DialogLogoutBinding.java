@@ -1,5 +1,7 @@
 package com.pelvivel.jk.weather.databinding;
 
+import com.lannoro.weather.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelvivel.jk.weather.R$layout;
 
 /**
- * Abstract binding for layout R$layout.v, exposing the logo, the title and content texts, and the
+ * Abstract binding for layout R.layout.dialog_logout, exposing the logo, the title and content texts, and the
  * two button TextViews.
  */
 public abstract class DialogLogoutBinding extends ViewDataBinding {
@@ -61,14 +62,14 @@ public abstract class DialogLogoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path uses layout v. If one overload changes and the others do not, callers
     // would get bindings for different layouts.
-    return ViewDataBinding.<DialogLogoutBinding>inflateInternal(inflater, R$layout.v, root, attachToRoot, component);
+    return ViewDataBinding.<DialogLogoutBinding>inflateInternal(inflater, R.layout.dialog_logout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogLogoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogLogoutBinding>inflateInternal(inflater, R$layout.v, null, false, component);
+    return ViewDataBinding.<DialogLogoutBinding>inflateInternal(inflater, R.layout.dialog_logout, null, false, component);
   }
 
   public static DialogLogoutBinding bind(@NonNull View view) {
@@ -79,6 +80,6 @@ public abstract class DialogLogoutBinding extends ViewDataBinding {
   public static DialogLogoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Layout id v tells the binding mapper which class to build for view. The cast assumes the
     // mapper returns this class.
-    return (DialogLogoutBinding)bind(component, view, R$layout.v);
+    return (DialogLogoutBinding)bind(component, view, R.layout.dialog_logout);
   }
 }

@@ -1,5 +1,7 @@
 package com.pelvivel.jk.weather.databinding;
 
+import com.lannoro.weather.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,10 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelvivel.jk.weather.R$layout;
 
 /**
- * This binding has no named views or variables. It only wraps the root of layout R$layout.w.
+ * This binding has no named views or variables. It only wraps the root of layout R.layout.dialog_logout_success.
  */
 public abstract class DialogLogoutSuccessBinding extends ViewDataBinding {
   public DialogLogoutSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -36,14 +37,14 @@ public abstract class DialogLogoutSuccessBinding extends ViewDataBinding {
   public static DialogLogoutSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null. In that case the view is inflated without parent layout params.
-    return ViewDataBinding.<DialogLogoutSuccessBinding>inflateInternal(inflater, R$layout.w, root, attachToRoot, component);
+    return ViewDataBinding.<DialogLogoutSuccessBinding>inflateInternal(inflater, R.layout.dialog_logout_success, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogLogoutSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogLogoutSuccessBinding>inflateInternal(inflater, R$layout.w, null, false, component);
+    return ViewDataBinding.<DialogLogoutSuccessBinding>inflateInternal(inflater, R.layout.dialog_logout_success, null, false, component);
   }
 
   public static DialogLogoutSuccessBinding bind(@NonNull View view) {
@@ -54,6 +55,6 @@ public abstract class DialogLogoutSuccessBinding extends ViewDataBinding {
   public static DialogLogoutSuccessBinding bind(@NonNull View view, @Nullable Object component) {
     // Layout id w tells the binding mapper which class to build for view. The cast assumes the
     // mapper returns this class.
-    return (DialogLogoutSuccessBinding)bind(component, view, R$layout.w);
+    return (DialogLogoutSuccessBinding)bind(component, view, R.layout.dialog_logout_success);
   }
 }

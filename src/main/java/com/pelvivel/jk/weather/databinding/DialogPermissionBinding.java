@@ -1,5 +1,7 @@
 package com.pelvivel.jk.weather.databinding;
 
+import com.lannoro.weather.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.pelvivel.jk.weather.R$id;
-import com.pelvivel.jk.weather.R$layout;
 
 /**
  * Binds the RelativeLayout root with its icon, message, tips, title and yes/no TextViews. All six
@@ -68,7 +69,7 @@ public final class DialogPermissionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so parent can supply layout params. If parent is null and
     // attachToParent is true, addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.x, parent, false);
+    View root = inflater.inflate(R.layout.x, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -65,7 +65,7 @@ public abstract class LayoutDailyItemDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation and binding both go through ViewDataBinding with the same layout id, so both yield
     // the same Impl type.
-    return ViewDataBinding.<LayoutDailyItemDetailBinding>inflateInternal(inflater, R.layout.Z, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutDailyItemDetailBinding>inflateInternal(inflater, R.layout.layout_daily_item_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class LayoutDailyItemDetailBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutDailyItemDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutDailyItemDetailBinding>inflateInternal(inflater, R.layout.Z, null, false, component);
+    return ViewDataBinding.<LayoutDailyItemDetailBinding>inflateInternal(inflater, R.layout.layout_daily_item_detail, null, false, component);
   }
 
   public static LayoutDailyItemDetailBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class LayoutDailyItemDetailBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutDailyItemDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The result of the ViewDataBinding lookup is cast to this type.
-    return (LayoutDailyItemDetailBinding)bind(component, view, R.layout.Z);
+    return (LayoutDailyItemDetailBinding)bind(component, view, R.layout.layout_daily_item_detail);
   }
 }

@@ -57,7 +57,7 @@ public abstract class LayoutHomeMainTitleBinding extends ViewDataBinding {
   public static LayoutHomeMainTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflate paths use the same layout id, so they produce the same binding type.
-    return ViewDataBinding.<LayoutHomeMainTitleBinding>inflateInternal(inflater, R.layout.b0, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutHomeMainTitleBinding>inflateInternal(inflater, R.layout.layout_home_main_title, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class LayoutHomeMainTitleBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutHomeMainTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutHomeMainTitleBinding>inflateInternal(inflater, R.layout.b0, null, false, component);
+    return ViewDataBinding.<LayoutHomeMainTitleBinding>inflateInternal(inflater, R.layout.layout_home_main_title, null, false, component);
   }
 
   public static LayoutHomeMainTitleBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class LayoutHomeMainTitleBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutHomeMainTitleBinding bind(@NonNull View view, @Nullable Object component) {
     // The ViewDataBinding lookup's result is cast to this type.
-    return (LayoutHomeMainTitleBinding)bind(component, view, R.layout.b0);
+    return (LayoutHomeMainTitleBinding)bind(component, view, R.layout.layout_home_main_title);
   }
 }

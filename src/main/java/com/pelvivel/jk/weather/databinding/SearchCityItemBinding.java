@@ -73,25 +73,25 @@ public final class SearchCityItemBinding implements ViewBinding {
         // id is set before each lookup. When a view is absent, the break leaves id naming exactly
         // that view for the error message, and later lookups are skipped.
         missingId: {
-            id = R.id.et_search_city_content;
+            id = R.id.a0;
             EditText etSearchCityContent = (EditText) rootView.findViewById(id);
             if (etSearchCityContent == null) {
                 break missingId;
             }
 
-            id = R.id.iv_search_city_clear;
+            id = R.id.q1;
             ImageView ivSearchCityClear = (ImageView) rootView.findViewById(id);
             if (ivSearchCityClear == null) {
                 break missingId;
             }
 
-            id = R.id.iv_search_city_search_icon;
+            id = R.id.r1;
             ImageView ivSearchCitySearchIcon = (ImageView) rootView.findViewById(id);
             if (ivSearchCitySearchIcon == null) {
                 break missingId;
             }
 
-            id = R.id.rl_search_city_clear;
+            id = R.id.X2;
             RelativeLayout rlSearchCityClear = (RelativeLayout) rootView.findViewById(id);
             if (rlSearchCityClear == null) {
                 break missingId;

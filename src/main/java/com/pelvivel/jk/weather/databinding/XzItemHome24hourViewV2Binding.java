@@ -59,7 +59,7 @@ public abstract class XzItemHome24hourViewV2Binding extends ViewDataBinding {
             @Nullable Object component) {
         // A null root with attachToRoot false means the inflated view gets no layout params from
         // any parent.
-        return ViewDataBinding.<XzItemHome24hourViewV2Binding>inflateInternal(inflater, R.layout.xz_item_home24hour_view_v2, null, false, component);
+        return ViewDataBinding.<XzItemHome24hourViewV2Binding>inflateInternal(inflater, R.layout.xz_item_home_24hour_view_v2, null, false, component);
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class XzItemHome24hourViewV2Binding extends ViewDataBinding {
     @NonNull
     public static XzItemHome24hourViewV2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<XzItemHome24hourViewV2Binding>inflateInternal(inflater, R.layout.xz_item_home24hour_view_v2, root, attachToRoot, component);
+        return ViewDataBinding.<XzItemHome24hourViewV2Binding>inflateInternal(inflater, R.layout.xz_item_home_24hour_view_v2, root, attachToRoot, component);
     }
 
     public static XzItemHome24hourViewV2Binding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class XzItemHome24hourViewV2Binding extends ViewDataBinding {
     public static XzItemHome24hourViewV2Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view was inflated from xz_item_home24hour_view_v2. The
         // layout id is passed so the matching binding class is chosen.
-        return (XzItemHome24hourViewV2Binding)bind(component, view, R.layout.xz_item_home24hour_view_v2);
+        return (XzItemHome24hourViewV2Binding)bind(component, view, R.layout.xz_item_home_24hour_view_v2);
     }
 }

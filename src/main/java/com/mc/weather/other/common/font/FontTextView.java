@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.pelvivel.jk.weather.R$styleable;
+import com.lannoro.weather.R;
 
 import unnamed.FontUtils;
 
@@ -33,8 +33,8 @@ public class FontTextView extends AppCompatTextView {
      */
     public FontTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray a = context.obtainStyledAttributes(attrs, R$com.mc.weather.other.common.font.FontTextView, defStyleAttr, 0);
-        int type = a.getInteger(R$styleable.FontTextView_fontType, TYPE_DIN_MEDIUM);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FontTextView, defStyleAttr, 0);
+        int type = a.getInteger(R.styleable.FontTextView_fontType, TYPE_DIN_MEDIUM);
         // The TypedArray is recycled as soon as the integer is read, since the switch only needs
         // that value.
         a.recycle();

@@ -81,7 +81,7 @@ public final class Day15Fragment extends AppBaseFragment implements Day15View {
     }
 
     private void initDay15View() {
-        FontUtils.setFont(getBinding().tvTitle, FontUtils.FontWeight.Medium);
+        FontUtils.setFont(getBinding().tvTitle, FontUtils.FontType.Medium);
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         getBinding().recyclerView.setAdapter(getAdapter());
         RecyclerView recyclerView = getBinding().recyclerView;
@@ -110,7 +110,7 @@ public final class Day15Fragment extends AppBaseFragment implements Day15View {
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_day15;
+        return R.layout.fragment_day_15;
     }
 
     @Override

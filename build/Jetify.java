@@ -1,0 +1,16 @@
+// Build tool, run by android-resources.sh: rewrites the support-library names in an AAR to their
+// androidx names with Jetifier's default mapping. Usage: java -cp 'target/jetifier/*' Jetify.java in.aar out.aar
+import com.android.tools.build.jetifier.core.config.ConfigParser;
+import com.android.tools.build.jetifier.processor.FileMapping;
+import com.android.tools.build.jetifier.processor.Processor;
+
+import java.io.File;
+import java.util.Set;
+
+public class Jetify {
+    public static void main(String[] args) {
+        Processor processor = Processor.Companion.createProcessor3(
+                ConfigParser.INSTANCE.loadDefaultConfig(), false, false, true, false, true, null);
+        processor.transform2(Set.of(new FileMapping(new File(args[0]), new File(args[1]))), true, true);
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for the data-binding runtime (androidx.databinding, not served here): asks each
+// module's mapper in turn, the app's own first, then the ones it depends on.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MergedDataBinderMapper extends DataBinderMapper {
+    private final List<DataBinderMapper> mappers = new ArrayList<>();
+
+    public void addMapper(DataBinderMapper mapper) {
+        if (!mappers.contains(mapper)) {
+            mappers.add(mapper);
+            for (DataBinderMapper dependency : mapper.collectDependencies()) {
+                addMapper(dependency);
+            }
+        }
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        for (DataBinderMapper mapper : mappers) {
+            ViewDataBinding binding = mapper.getDataBinder(component, view, layoutId);
+            if (binding != null) {
+                return binding;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        for (DataBinderMapper mapper : mappers) {
+            ViewDataBinding binding = mapper.getDataBinder(component, views, layoutId);
+            if (binding != null) {
+                return binding;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        for (DataBinderMapper mapper : mappers) {
+            int layoutId = mapper.getLayoutId(tag);
+            if (layoutId != 0) {
+                return layoutId;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        for (DataBinderMapper mapper : mappers) {
+            String name = mapper.convertBrIdToString(id);
+            if (name != null) {
+                return name;
+            }
+        }
+        return null;
+    }
+}
