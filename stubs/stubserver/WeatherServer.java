@@ -18,6 +18,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -28,6 +31,8 @@ public final class WeatherServer {
     private static final Path AREAS = Path.of("stubs/stubserver/areas.tsv");
     private static final int[] WEATHER_CODES = {0, 4, 9, 13, 14};
     private static final String[] WEATHER_TEXTS = {"晴", "多云", "阴", "小雨", "中雨"};
+    private static final DateTimeFormatter ISO_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
+    private static final String[] WIND_DIRECTIONS = {"东风", "南风", "西风", "北风", "东南风", "西北风"};
 
     private final Map<String, Area> areas = new LinkedHashMap<>();
     private final Gson gson = new Gson();
@@ -90,6 +95,18 @@ public final class WeatherServer {
                 break;
             case "/weather/now":
                 data = weatherNow(areas.get(query.get("code")), LocalDate.now());
+                break;
+            case "/weather/hourly":
+                data = hourly(areas.get(query.get("code")), LocalDateTime.now());
+                break;
+            case "/weather/daily":
+                data = daily(areas.get(query.get("code")), LocalDate.now());
+                break;
+            case "/weather/life":
+                data = life(areas.get(query.get("code")), LocalDate.now());
+                break;
+            case "/weather/alarms":
+                data = alarms(areas.get(query.get("code")), LocalDate.now());
                 break;
             default:
                 data = null;
@@ -181,24 +198,129 @@ public final class WeatherServer {
         return bean;
     }
 
+    private static int seed(Area area, Object when) {
+        return Math.abs((area.code + when).hashCode());
+    }
+
+    /** The day's middle temperature: warmer to the south and in summer. */
+    private static int base(Area area, LocalDate date) {
+        return (int) Math.round(35 - area.latitude * 0.6 - 8 * Math.cos((date.getDayOfYear() - 15) * 2 * Math.PI / 365));
+    }
+
     /** The same area on the same day always gets the same weather. */
     static Map<String, Object> weatherNow(Area area, LocalDate date) {
         if (area == null) {
             return null;
         }
-        int seed = Math.abs((area.code + date).hashCode());
+        int seed = seed(area, date);
         int kind = seed % WEATHER_CODES.length;
-        // Warmer to the south and in summer.
-        int base = (int) Math.round(35 - area.latitude * 0.6 - 8 * Math.cos((date.getDayOfYear() - 15) * 2 * Math.PI / 365));
-        int low = base - 3 - seed % 4;
-        int high = base + 3 + (seed / 7) % 4;
+        int base = base(area, date);
         Map<String, Object> now = new HashMap<>();
         now.put("text", WEATHER_TEXTS[kind]);
         now.put("code", WEATHER_CODES[kind]);
         now.put("temperature", String.valueOf(base));
-        now.put("low", String.valueOf(low));
-        now.put("high", String.valueOf(high));
+        now.put("low", String.valueOf(base - 3 - seed % 4));
+        now.put("high", String.valueOf(base + 3 + (seed / 7) % 4));
         now.put("aqi", (double) (20 + (seed / 13) % 130));
+        now.put("feels_like", String.valueOf(base + 1));
+        now.put("humidity", String.valueOf(40 + seed % 50));
+        now.put("visibility", String.valueOf(5 + seed % 20));
+        now.put("wind_direction", WIND_DIRECTIONS[seed % WIND_DIRECTIONS.length]);
+        now.put("wind_scale", String.valueOf(1 + seed % 5));
+        // Longer days in summer; the sun comes an hour later for every 15 degrees west of 120E.
+        long season = Math.round(60 * Math.cos((date.getDayOfYear() - 172) * 2 * Math.PI / 365));
+        long west = Math.round((120 - area.longitude) * 4);
+        ZoneOffset zone = ZoneOffset.ofHours(8);
+        now.put("sunrise", date.atTime(6, 0).plusMinutes(west - season).toInstant(zone).toEpochMilli());
+        now.put("sunset", date.atTime(18, 0).plusMinutes(west + season).toInstant(zone).toEpochMilli());
         return now;
+    }
+
+    /** The next 24 hours, starting with the current one. */
+    private static List<Map<String, Object>> hourly(Area area, LocalDateTime now) {
+        if (area == null) {
+            return null;
+        }
+        List<Map<String, Object>> hours = new ArrayList<>();
+        LocalDateTime hour = now.withMinute(0).withSecond(0).withNano(0);
+        for (int i = 0; i < 24; i++, hour = hour.plusHours(1)) {
+            int seed = seed(area, hour);
+            int kind = seed % WEATHER_CODES.length;
+            int temperature = base(area, hour.toLocalDate()) + (int) Math.round(4 * Math.sin((hour.getHour() - 9) * Math.PI / 12));
+            Map<String, Object> item = new HashMap<>();
+            item.put("time", hour.atOffset(ZoneOffset.ofHours(8)).format(ISO_TIME));
+            item.put("code", String.valueOf(WEATHER_CODES[kind]));
+            item.put("text", WEATHER_TEXTS[kind]);
+            item.put("temperature", String.valueOf(temperature));
+            hours.add(item);
+        }
+        return hours;
+    }
+
+    /** Yesterday, today and the 13 days after. */
+    private static List<Map<String, Object>> daily(Area area, LocalDate today) {
+        if (area == null) {
+            return null;
+        }
+        List<Map<String, Object>> days = new ArrayList<>();
+        for (LocalDate date = today.minusDays(1); days.size() < 15; date = date.plusDays(1)) {
+            Map<String, Object> now = weatherNow(area, date);
+            int night = seed(area, date + "night") % WEATHER_CODES.length;
+            Map<String, Object> day = new HashMap<>();
+            day.put("date", date.toString());
+            day.put("text_day", now.get("text"));
+            day.put("code_day", String.valueOf(now.get("code")));
+            day.put("text_night", WEATHER_TEXTS[night]);
+            day.put("code_night", String.valueOf(WEATHER_CODES[night]));
+            day.put("high", now.get("high"));
+            day.put("low", now.get("low"));
+            day.put("rainfall", ((int) now.get("code")) >= 13 ? "5.0" : "0.0");
+            day.put("wind_direction", now.get("wind_direction"));
+            day.put("wind_speed", String.valueOf(3 + seed(area, date) % 20));
+            day.put("wind_scale", now.get("wind_scale"));
+            day.put("humidity", now.get("humidity"));
+            days.add(day);
+        }
+        return days;
+    }
+
+    /** Every life index, its verdict picked from the day's weather. */
+    private static Map<String, Object> life(Area area, LocalDate date) {
+        if (area == null) {
+            return null;
+        }
+        String[] keys = {"ac", "air_pollution", "airing", "allergy", "beer", "boating", "car_washing", "chill", "comfort",
+                "dating", "dressing", "fishing", "flu", "hair_dressing", "kiteflying", "makeup", "mood", "morning_sport",
+                "night_life", "road_condition", "shopping", "sport", "sunscreen", "traffic", "travel", "umbrella", "uv"};
+        String[] briefs = {"适宜", "较适宜", "不宜"};
+        Map<String, Object> result = new LinkedHashMap<>();
+        for (String key : keys) {
+            int level = seed(area, date + key) % briefs.length;
+            Map<String, Object> detail = new HashMap<>();
+            detail.put("brief", briefs[level]);
+            detail.put("details", "今天" + briefs[level] + "，请留意天气变化。");
+            result.put(key, detail);
+        }
+        return result;
+    }
+
+    /** A rainstorm warning on rainy days, none otherwise. */
+    private static List<Map<String, Object>> alarms(Area area, LocalDate date) {
+        if (area == null) {
+            return null;
+        }
+        List<Map<String, Object>> result = new ArrayList<>();
+        if (((int) weatherNow(area, date).get("code")) >= 14) {
+            Map<String, Object> alarm = new HashMap<>();
+            alarm.put("alarm_id", area.code + date.toString().replace("-", ""));
+            alarm.put("type", "暴雨");
+            alarm.put("level", "蓝色");
+            alarm.put("title", area.name + "气象台发布暴雨蓝色预警");
+            alarm.put("description", "预计未来12小时内将出现较强降雨，请注意防范。");
+            alarm.put("pub_date", date.atTime(8, 0).atOffset(ZoneOffset.ofHours(8)).format(ISO_TIME));
+            alarm.put("source", area.name + "气象台");
+            result.add(alarm);
+        }
+        return result;
     }
 }

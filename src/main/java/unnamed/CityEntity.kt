@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.mc.weather.net.bean.ClientLocationParam
+import com.mc.weather.net.bean.WeatherViewNowParam
 
 /**
  * A city the user follows, one row of the SpringCityEntity table; the columns follow the table's
@@ -15,18 +16,26 @@ data class CityEntity(
     val province: String,
     val city: String,
     val district: String,
-    val street: String?,
-    val detailAddress: String,
+    var street: String?,
+    var detailAddress: String,
     val level: Int?,
-    val longitude: Double?,
-    val latitude: Double?,
+    var longitude: Double?,
+    var latitude: Double?,
     var isDefault: Boolean,
     val isLocation: Boolean,
-    val low: String?,
-    val high: String?,
-    val weatherCode: Int?,
-    val weatherText: String?,
-    val weatherAqi: Double?
+    var low: String?,
+    var high: String?,
+    var weatherCode: Int?,
+    var weatherText: String?,
+    var weatherAqi: Double?
 ) {
+    /** The name a page shows: the district, or the city when the area is a city. */
+    fun getCityName() = district
+
+    /** Whether the title marks the city as located. */
+    fun getTitleExtra() = isLocation
+
+    fun toWeatherViewNowParam() = WeatherViewNowParam(code, longitude, latitude)
+
     fun toClientLocationParam() = ClientLocationParam(code, province, city, district, longitude, latitude)
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List item holding one living detail entry. All string fields are checked non-null in the
  * constructor.
  */
-public final class LivingDetail extends MultiItemEntity {
+public final class LivingDetail implements ItemBean {
    private final String type;
    private final String name;
    private final String brief;
@@ -16,7 +16,6 @@ public final class LivingDetail extends MultiItemEntity {
    private final double api;
 
    public LivingDetail(String type, String name, String brief, String details, String high, String low, double api) {
-      super();
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(brief, "brief");
@@ -108,7 +107,7 @@ public final class LivingDetail extends MultiItemEntity {
    }
 
    @Override
-   public int getItemViewType() {
+   public int getViewType() {
       // Every instance reports view type 21 regardless of its field values.
       return 21;
    }

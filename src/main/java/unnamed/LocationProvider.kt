@@ -23,6 +23,12 @@ object LocationProvider {
         .observeOn(Schedulers.io())
         .map { toLocationInfo(it) }
 
+    /** Whether a location provider is on. */
+    fun isLocationEnabled(context: Context): Boolean {
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        return manager.isProviderEnabled(LocationManager.GPS_PROVIDER) || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+    }
+
     @SuppressLint("MissingPermission")
     private fun fix(): Observable<Location> = Observable.create { emitter ->
         val manager = WeatherApp.getContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager

@@ -7,6 +7,10 @@ import com.mc.weather.net.bean.SpringAreaRecommendBean
 import com.mc.weather.net.bean.SpringBaseResponse
 import com.mc.weather.net.bean.SpringCityBean
 import com.mc.weather.net.bean.SpringOkBean
+import com.mc.weather.net.bean.SpringWeatherAlarmsBean
+import com.mc.weather.net.bean.SpringWeatherDailyBean
+import com.mc.weather.net.bean.SpringWeatherHourlyBean
+import com.mc.weather.net.bean.SpringWeatherLifeSuggestBean
 import com.mc.weather.net.bean.SpringWeatherNowBean
 import io.reactivex.Observable
 import retrofit2.Retrofit
@@ -44,6 +48,20 @@ interface SpringApi {
         @Query("lng") longitude: Double?,
         @Query("lat") latitude: Double?
     ): Observable<SpringBaseResponse<SpringWeatherNowBean>>
+
+    /** The next 24 hours. */
+    @GET("weather/hourly")
+    fun weatherHourly(@Query("code") code: String): Observable<SpringBaseResponse<List<SpringWeatherHourlyBean>>>
+
+    /** Yesterday, today and the 13 days after. */
+    @GET("weather/daily")
+    fun weatherDaily(@Query("code") code: String): Observable<SpringBaseResponse<List<SpringWeatherDailyBean>>>
+
+    @GET("weather/life")
+    fun weatherLife(@Query("code") code: String): Observable<SpringBaseResponse<SpringWeatherLifeSuggestBean>>
+
+    @GET("weather/alarms")
+    fun weatherAlarms(@Query("code") code: String): Observable<SpringBaseResponse<List<SpringWeatherAlarmsBean>>>
 }
 
 /**

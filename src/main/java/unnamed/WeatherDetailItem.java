@@ -7,7 +7,7 @@ import android.text.format.DateFormat;
 /**
  * 天气详情
  */
-public final class WeatherDetailItem extends BaseDetailItem {
+public final class WeatherDetailItem implements ItemBean {
     private final long sunriseTime;
     private final long sunsetTime;
     private final String wind_direction;
@@ -17,7 +17,6 @@ public final class WeatherDetailItem extends BaseDetailItem {
     private final String visibilityDesc;
 
     public WeatherDetailItem(long sunriseTime, long sunsetTime, String wind_direction, String wind_scale, String surfaceTemperatureDesc, String humidityDesc, String visibilityDesc) {
-        super();
         Intrinsics.checkNotNullParameter(wind_direction, "wind_direction");
         Intrinsics.checkNotNullParameter(wind_scale, "wind_scale");
         Intrinsics.checkNotNullParameter(surfaceTemperatureDesc, "surfaceTemperatureDesc");
@@ -33,7 +32,7 @@ public final class WeatherDetailItem extends BaseDetailItem {
     }
 
     @Override
-    public int getItemType() {
+    public int getViewType() {
         return 17;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.random.Random;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import com.pelvivel.jk.weather.R$mipmap;
+import com.lannoro.weather.R;
 import com.mc.weather.net.bean.SpringWeatherHourlyBean;
 import com.mc.weather.net.bean.SpringWeatherLifeSuggestBean;
 import com.mc.weather.net.bean.SpringWeatherLifeSuggestDetailBean;
@@ -42,12 +43,12 @@ public final class WeatherHelper {
     public final int getWeatherIconRes(Integer code) {
         switch (getWeatherType(code)) {
             // Unknown shares the Sunny icon here and in getWeatherBigIconRes.
-            case Sunny: return R$mipmap.F1;
-            case Cloudy: return R$mipmap.B1;
-            case Overcast: return R$mipmap.C1;
-            case Rain: return R$mipmap.D1;
-            case Snow: return R$mipmap.E1;
-            case Unknown: return R$mipmap.F1;
+            case Sunny: return R.mipmap.F1;
+            case Cloudy: return R.mipmap.B1;
+            case Overcast: return R.mipmap.C1;
+            case Rain: return R.mipmap.D1;
+            case Snow: return R.mipmap.E1;
+            case Unknown: return R.mipmap.F1;
         }
         // This is reached only if WeatherType gains a constant with no case above. A new constant
         // needs a case in every switch over it, or these methods throw.
@@ -89,12 +90,12 @@ public final class WeatherHelper {
      */
     public final int getWeatherBigIconRes(Integer code) {
         switch (getWeatherType(code)) {
-            case Sunny: return R$mipmap.l2;
-            case Cloudy: return R$mipmap.h2;
-            case Overcast: return R$mipmap.i2;
-            case Rain: return R$mipmap.j2;
-            case Snow: return R$mipmap.k2;
-            case Unknown: return R$mipmap.l2;
+            case Sunny: return R.mipmap.l2;
+            case Cloudy: return R.mipmap.h2;
+            case Overcast: return R.mipmap.i2;
+            case Rain: return R.mipmap.j2;
+            case Snow: return R.mipmap.k2;
+            case Unknown: return R.mipmap.l2;
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -103,51 +104,51 @@ public final class WeatherHelper {
      * 天气代码 -> 按具体代码区分的图标资源 ID，未知代码返回默认图标。
      */
     public final int getWeatherCodeIconRes(Integer code) {
-        if (code == null) return R$mipmap.w1;
+        if (code == null) return R.mipmap.w1;
         switch (code) {
             // Unlike getWeatherType, codes 37 and 38 have their own icons here, and 99 shares the
             // default icon with unlisted codes.
-            case 0: return R$mipmap.T0;
-            case 1: return R$mipmap.U0;
-            case 2: return R$mipmap.T0;
-            case 3: return R$mipmap.U0;
-            case 4: return R$mipmap.t1;
-            case 5: return R$mipmap.t1;
-            case 6: return R$mipmap.u1;
-            case 7: return R$mipmap.t1;
-            case 8: return R$mipmap.u1;
-            case 9: return R$mipmap.v1;
-            case 10: return R$mipmap.V0;
-            case 11: return R$mipmap.W0;
-            case 12: return R$mipmap.X0;
-            case 13: return R$mipmap.Y0;
-            case 14: return R$mipmap.Z0;
-            case 15: return R$mipmap.a1;
-            case 16: return R$mipmap.b1;
-            case 17: return R$mipmap.c1;
-            case 18: return R$mipmap.d1;
-            case 19: return R$mipmap.e1;
-            case 20: return R$mipmap.f1;
-            case 21: return R$mipmap.g1;
-            case 22: return R$mipmap.h1;
-            case 23: return R$mipmap.i1;
-            case 24: return R$mipmap.j1;
-            case 25: return R$mipmap.k1;
-            case 26: return R$mipmap.l1;
-            case 27: return R$mipmap.l1;
-            case 28: return R$mipmap.m1;
-            case 29: return R$mipmap.m1;
-            case 30: return R$mipmap.n1;
-            case 31: return R$mipmap.o1;
-            case 32: return R$mipmap.p1;
-            case 33: return R$mipmap.p1;
-            case 34: return R$mipmap.q1;
-            case 35: return R$mipmap.q1;
-            case 36: return R$mipmap.q1;
-            case 37: return R$mipmap.r1;
-            case 38: return R$mipmap.s1;
-            case 99: return R$mipmap.w1;
-            default: return R$mipmap.w1;
+            case 0: return R.mipmap.T0;
+            case 1: return R.mipmap.U0;
+            case 2: return R.mipmap.T0;
+            case 3: return R.mipmap.U0;
+            case 4: return R.mipmap.t1;
+            case 5: return R.mipmap.t1;
+            case 6: return R.mipmap.u1;
+            case 7: return R.mipmap.t1;
+            case 8: return R.mipmap.u1;
+            case 9: return R.mipmap.v1;
+            case 10: return R.mipmap.V0;
+            case 11: return R.mipmap.W0;
+            case 12: return R.mipmap.X0;
+            case 13: return R.mipmap.Y0;
+            case 14: return R.mipmap.Z0;
+            case 15: return R.mipmap.a1;
+            case 16: return R.mipmap.b1;
+            case 17: return R.mipmap.c1;
+            case 18: return R.mipmap.d1;
+            case 19: return R.mipmap.e1;
+            case 20: return R.mipmap.f1;
+            case 21: return R.mipmap.g1;
+            case 22: return R.mipmap.h1;
+            case 23: return R.mipmap.i1;
+            case 24: return R.mipmap.j1;
+            case 25: return R.mipmap.k1;
+            case 26: return R.mipmap.l1;
+            case 27: return R.mipmap.l1;
+            case 28: return R.mipmap.m1;
+            case 29: return R.mipmap.m1;
+            case 30: return R.mipmap.n1;
+            case 31: return R.mipmap.o1;
+            case 32: return R.mipmap.p1;
+            case 33: return R.mipmap.p1;
+            case 34: return R.mipmap.q1;
+            case 35: return R.mipmap.q1;
+            case 36: return R.mipmap.q1;
+            case 37: return R.mipmap.r1;
+            case 38: return R.mipmap.s1;
+            case 99: return R.mipmap.w1;
+            default: return R.mipmap.w1;
         }
     }
 
@@ -158,74 +159,74 @@ public final class WeatherHelper {
         // The lookup key is the plain concatenation of type and color, for example "暴雨" + "红色".
         // Any pair not listed, including a partial or misspelled one, gets the default icon.
         switch (Intrinsics.stringPlus(type, color)) {
-            case "高温橙色": return R$mipmap.u;
-            case "高温红色": return R$mipmap.v;
-            case "高温黄色": return R$mipmap.w;
+            case "高温橙色": return R.mipmap.u;
+            case "高温红色": return R.mipmap.v;
+            case "高温黄色": return R.mipmap.w;
 
-            case "霜冻蓝色": return R$mipmap.g;
-            case "霜冻黄色": return R$mipmap.i;
-            case "霜冻橙色": return R$mipmap.h;
+            case "霜冻蓝色": return R.mipmap.g;
+            case "霜冻黄色": return R.mipmap.i;
+            case "霜冻橙色": return R.mipmap.h;
 
-            case "雷雨大风蓝色": return R$mipmap.Y1;
-            case "雷雨大风橙色": return R$mipmap.Z1;
-            case "雷雨大风黄色": return R$mipmap.b2;
-            case "雷雨大风红色": return R$mipmap.a2;
+            case "雷雨大风蓝色": return R.mipmap.Y1;
+            case "雷雨大风橙色": return R.mipmap.Z1;
+            case "雷雨大风黄色": return R.mipmap.b2;
+            case "雷雨大风红色": return R.mipmap.a2;
 
-            case "大风蓝色": return R$mipmap.j;
-            case "大风橙色": return R$mipmap.k;
-            case "大风黄色": return R$mipmap.m;
-            case "大风红色": return R$mipmap.l;
+            case "大风蓝色": return R.mipmap.j;
+            case "大风橙色": return R.mipmap.k;
+            case "大风黄色": return R.mipmap.m;
+            case "大风红色": return R.mipmap.l;
 
-            case "寒潮蓝色": return R$mipmap.a;
-            case "寒潮黄色": return R$mipmap.d;
-            case "寒潮橙色": return R$mipmap.b;
-            case "寒潮红色": return R$mipmap.c;
+            case "寒潮蓝色": return R.mipmap.a;
+            case "寒潮黄色": return R.mipmap.d;
+            case "寒潮橙色": return R.mipmap.b;
+            case "寒潮红色": return R.mipmap.c;
 
-            case "干旱橙色": return R$mipmap.e;
-            case "干旱红色": return R$mipmap.f;
+            case "干旱橙色": return R.mipmap.e;
+            case "干旱红色": return R.mipmap.f;
 
-            case "暴雨蓝色": return R$mipmap.K1;
-            case "暴雨橙色": return R$mipmap.L1;
-            case "暴雨黄色": return R$mipmap.N1;
-            case "暴雨红色": return R$mipmap.M1;
+            case "暴雨蓝色": return R.mipmap.K1;
+            case "暴雨橙色": return R.mipmap.L1;
+            case "暴雨黄色": return R.mipmap.N1;
+            case "暴雨红色": return R.mipmap.M1;
 
-            case "雷电橙色": return R$mipmap.G1;
-            case "雷电红色": return R$mipmap.H1;
-            case "雷电黄色": return R$mipmap.I1;
+            case "雷电橙色": return R.mipmap.G1;
+            case "雷电红色": return R.mipmap.H1;
+            case "雷电黄色": return R.mipmap.I1;
 
-            case "暴雪蓝色": return R$mipmap.U1;
-            case "暴雪橙色": return R$mipmap.V1;
-            case "暴雪黄色": return R$mipmap.X1;
-            case "暴雪红色": return R$mipmap.W1;
+            case "暴雪蓝色": return R.mipmap.U1;
+            case "暴雪橙色": return R.mipmap.V1;
+            case "暴雪黄色": return R.mipmap.X1;
+            case "暴雪红色": return R.mipmap.W1;
 
-            case "大雾橙色": return R$mipmap.r;
-            case "大雾红色": return R$mipmap.s;
-            case "大雾黄色": return R$mipmap.t;
+            case "大雾橙色": return R.mipmap.r;
+            case "大雾红色": return R.mipmap.s;
+            case "大雾黄色": return R.mipmap.t;
 
-            case "道路结冰橙色": return R$mipmap.O1;
-            case "道路结冰黄色": return R$mipmap.Q1;
-            case "道路结冰红色": return R$mipmap.P1;
+            case "道路结冰橙色": return R.mipmap.O1;
+            case "道路结冰黄色": return R.mipmap.Q1;
+            case "道路结冰红色": return R.mipmap.P1;
 
-            case "台风蓝色": return R$mipmap.c2;
-            case "台风橙色": return R$mipmap.d2;
-            case "台风红色": return R$mipmap.e2;
-            case "台风黄色": return R$mipmap.f2;
+            case "台风蓝色": return R.mipmap.c2;
+            case "台风橙色": return R.mipmap.d2;
+            case "台风红色": return R.mipmap.e2;
+            case "台风黄色": return R.mipmap.f2;
 
-            case "霾橙色": return R$mipmap.p;
-            case "霾黄色": return R$mipmap.q;
+            case "霾橙色": return R.mipmap.p;
+            case "霾黄色": return R.mipmap.q;
 
-            case "冰雹橙色": return R$mipmap.n;
-            case "冰雹红色": return R$mipmap.o;
+            case "冰雹橙色": return R.mipmap.n;
+            case "冰雹红色": return R.mipmap.o;
 
-            case "沙尘暴橙色": return R$mipmap.R1;
-            case "沙尘暴红色": return R$mipmap.S1;
-            case "沙尘暴黄色": return R$mipmap.T1;
+            case "沙尘暴橙色": return R.mipmap.R1;
+            case "沙尘暴红色": return R.mipmap.S1;
+            case "沙尘暴黄色": return R.mipmap.T1;
 
-            case "森林火险橙色": return R$mipmap.m2;
-            case "森林火险红色": return R$mipmap.n2;
-            case "森林火险黄色": return R$mipmap.o2;
+            case "森林火险橙色": return R.mipmap.m2;
+            case "森林火险红色": return R.mipmap.n2;
+            case "森林火险黄色": return R.mipmap.o2;
 
-            default: return R$mipmap.g2;
+            default: return R.mipmap.g2;
         }
     }
 
@@ -234,10 +235,10 @@ public final class WeatherHelper {
      */
     public static final int getAqiIconRes(double aqi) {
         switch (INSTANCE.toAqiLevel(aqi)) {
-            case YOU: return R$mipmap.G;
-            case QINGDU: return R$mipmap.C;
-            case ZHONGDU: return R$mipmap.I;
-            case YANZHONG: return R$mipmap.E;
+            case YOU: return R.mipmap.G;
+            case QINGDU: return R.mipmap.C;
+            case ZHONGDU: return R.mipmap.I;
+            case YANZHONG: return R.mipmap.E;
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -247,10 +248,10 @@ public final class WeatherHelper {
      */
     public static final int getAqiBigIconRes(double aqi) {
         switch (INSTANCE.toAqiLevel(aqi)) {
-            case YOU: return R$mipmap.z1;
-            case QINGDU: return R$mipmap.x1;
-            case ZHONGDU: return R$mipmap.A1;
-            case YANZHONG: return R$mipmap.y1;
+            case YOU: return R.mipmap.z1;
+            case QINGDU: return R.mipmap.x1;
+            case ZHONGDU: return R.mipmap.A1;
+            case YANZHONG: return R.mipmap.y1;
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -260,10 +261,10 @@ public final class WeatherHelper {
      */
     public static final int getAqiDotRes(double aqi) {
         switch (INSTANCE.toAqiLevel(aqi)) {
-            case YOU: return R$mipmap.F;
-            case QINGDU: return R$mipmap.B;
-            case ZHONGDU: return R$mipmap.H;
-            case YANZHONG: return R$mipmap.D;
+            case YOU: return R.mipmap.F;
+            case QINGDU: return R.mipmap.B;
+            case ZHONGDU: return R.mipmap.H;
+            case YANZHONG: return R.mipmap.D;
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -273,10 +274,10 @@ public final class WeatherHelper {
      */
     public static final int getAqiBgRes(double aqi) {
         switch (INSTANCE.toAqiLevel(aqi)) {
-            case YOU: return R$mipmap.z;
-            case QINGDU: return R$mipmap.x;
-            case ZHONGDU: return R$mipmap.A;
-            case YANZHONG: return R$mipmap.y;
+            case YOU: return R.mipmap.z;
+            case QINGDU: return R.mipmap.x;
+            case ZHONGDU: return R.mipmap.A;
+            case YANZHONG: return R.mipmap.y;
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -414,13 +415,22 @@ public final class WeatherHelper {
     /**
      * 生活指数类型 -> 大图标资源 ID，无法识别时返回 0。
      */
+    private static LifeIndexType lifeIndexType(String type) {
+        for (LifeIndexType indexType : LifeIndexType.values()) {
+            if (indexType.getType().equals(type)) {
+                return indexType;
+            }
+        }
+        throw new IllegalArgumentException("no life index " + type);
+    }
+
     public final int getLifeIndexCode(String type) {
         Intrinsics.checkNotNullParameter(type, "type");
         try {
-            // Locale.ROOT keeps the upper-casing independent of the device locale, so names with
-            // "i" still match enum constants. An unknown name makes valueOf throw, and the method
-            // returns 0. 0 is not a valid Android resource ID, so callers must check for it.
-            LifeIndexType indexType = LifeIndexType.valueOf(type.toUpperCase(java.util.Locale.ROOT));
+            // The type is matched on each index's key (getType), so "kiteflying" finds KITE_FLYING.
+            // An unknown key throws, and the method returns 0. 0 is not a valid Android resource
+            // ID, so callers must check for it.
+            LifeIndexType indexType = lifeIndexType(type);
             return indexType.getBigIconRes();
         } catch (Throwable e) {
             e.printStackTrace();
@@ -434,7 +444,7 @@ public final class WeatherHelper {
     public final int getLifeIndexPriority(String type) {
         Intrinsics.checkNotNullParameter(type, "type");
         try {
-            LifeIndexType indexType = LifeIndexType.valueOf(type.toUpperCase(java.util.Locale.ROOT));
+            LifeIndexType indexType = lifeIndexType(type);
             return indexType.getSmallIconRes();
         } catch (Throwable e) {
             e.printStackTrace();
@@ -546,7 +556,7 @@ public final class WeatherHelper {
             if (checker.isWithinCurrent(date)) {
                 // Only Rain and Snow return. Any other type in the current window continues to
                 // later entries.
-                switch (INSTANCE.getWeatherType(NumberUtils.toIntOrDefault(item.getCode(), 0, 1, null))) {
+                switch (INSTANCE.getWeatherType(NumberUtils.toIntOrDefault(item.getCode(), 0))) {
                     case Rain: return "正在下雨中，请做好防范！";
                     case Snow: return "正在下雪中，请做好防范！";
                     default: break;
@@ -554,13 +564,13 @@ public final class WeatherHelper {
             } else if (checker.isWithinNextHour(date)) {
                 // Only Rain produces a tip here. Snow in the next hour is skipped, and the loop
                 // moves on.
-                if (INSTANCE.getWeatherType(NumberUtils.toIntOrDefault(item.getCode(), 0, 1, null)) == WeatherType.Rain) {
+                if (INSTANCE.getWeatherType(NumberUtils.toIntOrDefault(item.getCode(), 0)) == WeatherType.Rain) {
                     return "未来一小时将会下雨，需带好雨伞出门！";
                 }
             } else if (checker.isWithinNextTwoHours(date)) {
                 // Any single non-rain entry in the two-hour window returns the no-rain text at
                 // once, even if a later entry in the same window is rain.
-                if (INSTANCE.getWeatherType(NumberUtils.toIntOrDefault(item.getCode(), 0, 1, null)) != WeatherType.Rain) {
+                if (INSTANCE.getWeatherType(NumberUtils.toIntOrDefault(item.getCode(), 0)) != WeatherType.Rain) {
                     return "未来两小时不会下雨，您可放心出门~";
                 }
             }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import cn.springlab.api.Api;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 import java.util.List;
 
 /**
@@ -12,7 +15,7 @@ import java.util.List;
 public final class WeatherHomePresenter  {
 
     public final WeatherView view;
-    public final WeatherModel model;
+    public final WeatherHomeModel model;
     public final String tag = "__debug_weather_home";
 
     public final WeatherInfo getCurrentWeather() {
@@ -33,7 +36,15 @@ public final class WeatherHomePresenter  {
     /**
      * 加载天气数据
      */
+    /** The city this page shows, for sharing it. */
+    private CityEntity cityEntity;
+
+    public final CityEntity getCityEntity() {
+        return cityEntity;
+    }
+
     public final void loadData(final CityEntity weatherCity, final boolean forceRefresh) {
+        cityEntity = weatherCity;
         final long startTime = System.currentTimeMillis();
 
         // weatherCity must not be null; it is read here before any request starts.
@@ -99,7 +110,7 @@ public final class WeatherHomePresenter  {
         presenter.view.finishRefresh(false);
     }
 
-    public WeatherHomePresenter(WeatherView view, WeatherModel model) {
+    public WeatherHomePresenter(WeatherView view, WeatherHomeModel model) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(model, "model");
         this.view = view;
