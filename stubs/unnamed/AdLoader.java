@@ -26,9 +26,18 @@ public final class AdLoader {
         });
     }
 
-    /** No ad fills the position, so the listener is never called. */
+    /** No ad fills the position: the listener hears that it failed. */
     public static void load(String position, AdSize size, AdListener listener) {
         Log.i(TAG, position + ": no ad");
+        INSTANCE.handler.post(() -> listener.onAdFailed("-1", "no ad"));
+    }
+
+    public static void loadAd(String position, AdSize size, AdListener listener) {
+        load(position, size, listener);
+    }
+
+    public static void loadNativeAd(String position, AdSize size, AdListener listener) {
+        load(position, size, listener);
     }
 
     /** No exit ad: it is closed at once, so the activity ends as a back press would end it. */

@@ -35,7 +35,7 @@ class LivingItemData(
     @JvmField val isHome: Boolean,
     @JvmField val high: String?,
     @JvmField val low: String?,
-    @JvmField val aqi: Double?,
+    @JvmField val aqi: String?,
     @JvmField val livingList: List<LifeIndexItem>
 ) : ItemBean {
     override fun getViewType() = 5

@@ -23,6 +23,10 @@ public class Logger {
         Log.i(tag, msg);
     }
 
+    public static void e(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+
     public static void logMessage(String msg) {
         Log.d("Logger", msg);
     }

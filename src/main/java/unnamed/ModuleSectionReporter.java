@@ -52,7 +52,7 @@ public class ModuleSectionReporter {
                             ReportUploader.upload(payload.toString(), ModuleSectionReporter.getContext(ModuleSectionReporter.this));
                         }
                     } catch (Throwable e) {
-                        ErrorLogger.log(e);
+                        Logger.d(e);
                     }
                 }
             });

@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-public class NumberParser extends ParserBase {
+import kotlin.text.StringsKt;
+public class NumberParser {
     /**
      * Returns null when validation rejects the text or parsing throws a NumberFormatException,
      * instead of throwing.
@@ -11,7 +12,7 @@ public class NumberParser extends ParserBase {
         Double result = null;
 
         try {
-            if (NumberValidator.validator.isValidNumber($this$toDoubleOrNull)) {
+            if (StringsKt.toDoubleOrNull($this$toDoubleOrNull) != null) {
                 result = Double.parseDouble($this$toDoubleOrNull);
             }
         } catch (NumberFormatException ignored) {

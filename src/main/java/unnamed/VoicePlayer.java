@@ -90,7 +90,7 @@ public class VoicePlayer {
     public static void onBackgroundPlayerError(@Nullable Exception e) {
         backgroundPlayer = null;
         if (e != null) {
-            ErrorLogger.d("MediaPlayerHelper", "MediaPlayerHelper->resetMusicMediaPrintLog()->:" + e.getMessage());
+            Logger.d("MediaPlayerHelper", "MediaPlayerHelper->resetMusicMediaPrintLog()->:" + e.getMessage());
             e.printStackTrace();
         }
     }
@@ -122,7 +122,7 @@ public class VoicePlayer {
     public static void onSpeechPlayFailed(@Nullable Exception e) {
         ResourceReleaser.show(WeatherApp.getContext().getResources().getString(R$string.I), 17);
         if (e != null) {
-            ErrorLogger.d("MediaPlayerHelper", "MediaPlayerHelper->speechPlayFailHintPrintLog()->:" + e.getMessage());
+            Logger.d("MediaPlayerHelper", "MediaPlayerHelper->speechPlayFailHintPrintLog()->:" + e.getMessage());
             e.printStackTrace();
         }
     }
@@ -172,7 +172,7 @@ public class VoicePlayer {
             voicePlaying = false;
             Log.d("MediaPlayerHelper", "MediaPlayerHelper->stopVoice()->backMusicMediaPlayer: " + backgroundPlayer.toString());
             if (backgroundPlayer.isPlaying()) {
-                ErrorLogger.d("MediaPlayerHelper", "MediaPlayerHelper->stopVoice()->已经在播放中，先停止，再返回啦！");
+                Logger.d("MediaPlayerHelper", "MediaPlayerHelper->stopVoice()->已经在播放中，先停止，再返回啦！");
                 backgroundPlayer.stop();
                 playingState[0] = 0;
                 return true;
@@ -197,7 +197,7 @@ public class VoicePlayer {
      * @param backgroundAssetFile 播放音乐的文件流，
      */
     public static void voicePlay2(@NonNull final VoiceSource voiceSource, final AnimationDrawable voicePlayAnim, final AssetFileDescriptor backgroundAssetFile, final ImageView imageView1, final ImageView imageView2) {
-        ErrorLogger.d("MediaPlayerHelper", "MediaPlayerHelper->voicePlay()");
+        Logger.d("MediaPlayerHelper", "MediaPlayerHelper->voicePlay()");
 
         // A missing or empty URL list plays nothing. Which hint is shown depends on ConfigManager
         // availability.
@@ -274,7 +274,7 @@ public class VoicePlayer {
             // the original is below 4.5, that is 4 or less. originalVolume is kept for
             // restoreAudioState.
             expectedVolume = (int) (maxVolume * 0.5f);
-            ErrorLogger.d("MediaPlayerHelper", "MediaPlayerHelper->currentMusicStreamVolume:" + originalVolume + ",currentMaxMusicStreamVolume:" + maxVolume + ",expectVolume:" + expectedVolume);
+            Logger.d("MediaPlayerHelper", "MediaPlayerHelper->currentMusicStreamVolume:" + originalVolume + ",currentMaxMusicStreamVolume:" + maxVolume + ",expectVolume:" + expectedVolume);
             if (originalVolume < maxVolume * 0.3f) {
                 volumeAdjusted = true;
                 VolumeManager.setMusicVolume(WeatherApp.getContext(), expectedVolume);
@@ -321,8 +321,8 @@ public class VoicePlayer {
             MediaPlayer.OnCompletionListener completionListener = new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
-                    ErrorLogger.e("snow", "==========mediaPlayer===onCompletion====");
-                    ErrorLogger.d("MediaPlayerHelper", "MediaPlayerHelper->onCompletion()");
+                    Logger.e("snow", "==========mediaPlayer===onCompletion====");
+                    Logger.d("MediaPlayerHelper", "MediaPlayerHelper->onCompletion()");
                     try {
                         mp.reset();
                         // counter belongs to this voicePlay2 call. Each completion advances to the
@@ -330,7 +330,7 @@ public class VoicePlayer {
                         counter[0]++;
                         if (counter[0] < voiceList.size() && playingState[0] == 1) {
                             String voiceUrl = voiceList.get(counter[0]);
-                            ErrorLogger.d("MediaPlayerHelper", "MediaPlayerHelper->onCompletion()->voiceUrl:" + voiceUrl + ",counter[0]:" + counter[0]);
+                            Logger.d("MediaPlayerHelper", "MediaPlayerHelper->onCompletion()->voiceUrl:" + voiceUrl + ",counter[0]:" + counter[0]);
                             if (voicePlayer != null) {
                                 voicePlayer.setDataSource(voiceUrl);
                                 voicePlayer.prepareAsync();

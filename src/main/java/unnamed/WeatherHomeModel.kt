@@ -47,7 +47,7 @@ class WeatherHomeModel {
                         "", alarms, null
                     ),
                     Hours24Item(hourly),
-                    LivingItemData(true, now.high, now.low, now.aqi, life),
+                    LivingItemData(true, now.high, now.low, now.aqi?.toString(), life),
                     detail(now),
                     DailyItemData(daily, todayIndex, todayIndex, now.aqi),
                     NativeAdItem(WeatherApp.getContext().getString(R.string.ad_home_card_up)),
@@ -66,7 +66,7 @@ class WeatherHomeModel {
     )
 
     private fun detail(now: SpringWeatherNowBean) = WeatherDetailItem(
-        now.sunrise, now.sunset, now.wind_direction ?: "-", "${now.wind_scale ?: "-"}级",
-        "体感${now.feels_like ?: "-"}°", "湿度${now.humidity ?: "-"}%", "能见度${now.visibility ?: "-"}km"
+        now.sunrise, now.sunset, now.wind_direction ?: "-", now.wind_scale ?: "-",
+        now.feels_like ?: "-", now.humidity ?: "-", now.visibility ?: "-"
     )
 }

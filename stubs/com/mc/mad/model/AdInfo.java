@@ -2,10 +2,15 @@
 // there is never a view to show.
 package com.mc.mad.model;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 public class AdInfo {
 
     public void showAd(ViewGroup container) {
+    }
+
+    public View getView() {
+        return null;
     }
 }

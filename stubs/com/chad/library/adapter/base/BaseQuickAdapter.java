@@ -3,6 +3,7 @@
 // item click listener.
 package com.chad.library.adapter.base;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private List<T> data;
     private final List<Integer> childClickViewIds = new ArrayList<>();
     private OnItemClickListener onItemClickListener;
+    private Context context;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
@@ -34,6 +36,14 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return layoutResId;
     }
 
+    public BaseQuickAdapter(int layoutResId) {
+        this(layoutResId, null);
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
     public List<T> getData() {
         return data;
     }
@@ -41,6 +51,10 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     public void setNewData(List<T> data) {
         this.data = data == null ? new ArrayList<>() : data;
         notifyDataSetChanged();
+    }
+
+    public void setNewInstance(List<T> list) {
+        setNewData(list);
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
@@ -60,7 +74,8 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     @Override
     @SuppressWarnings("unchecked")
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
+        context = parent.getContext();
+        View view = LayoutInflater.from(context).inflate(getLayoutId(viewType), parent, false);
         return (VH) new BaseViewHolder(view);
     }
 

@@ -2,6 +2,7 @@
 package com.chad.library.adapter.base.viewholder;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,16 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     public BaseViewHolder setTextColor(int viewId, int color) {
         ((TextView) getView(viewId)).setTextColor(color);
+        return this;
+    }
+
+    public BaseViewHolder setImageResource(int viewId, int imageRes) {
+        ((ImageView) getView(viewId)).setImageResource(imageRes);
+        return this;
+    }
+
+    public BaseViewHolder setGone(int viewId, boolean gone) {
+        getView(viewId).setVisibility(gone ? View.GONE : View.VISIBLE);
         return this;
     }
 

@@ -12,7 +12,7 @@ import com.lannoro.weather.R;
 
 import java.util.List;
 
-import unnamed.ErrorLogger;
+import unnamed.Logger;
 
 /**
  * 作用于Adapter内的itemView Holder
@@ -94,29 +94,29 @@ public class CommItemHolder<T> extends RecyclerView.ViewHolder {
     }
 
     public void onPause() {
-        ErrorLogger.info("debugLog", "--->>item holder onPause");
+        Logger.i("debugLog", "--->>item holder onPause");
     }
 
     public void onResume() {
-        ErrorLogger.info("debugLog", "--->>item holder onResume");
+        Logger.i("debugLog", "--->>item holder onResume");
     }
 
     public void onDestroy() {
-        ErrorLogger.info("debugLog", "--->>item holder onDestroy");
+        Logger.i("debugLog", "--->>item holder onDestroy");
     }
 
     /**
      * item 出现在屏幕
      */
     public void onViewAttachedToWindow() {
-        ErrorLogger.debug(TAG, "onViewAttachedToWindow");
+        Logger.d(TAG, "onViewAttachedToWindow");
     }
 
     /**
      * item 消失屏幕
      */
     public void onViewDetachedFromWindow() {
-        ErrorLogger.debug(TAG, "onViewDetachedFromWindow");
+        Logger.d(TAG, "onViewDetachedFromWindow");
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
-import unnamed.EventTracker;
+import unnamed.AnalyticsTracker;
 
 /**
  * Stateless click handler shared by every daily detail card. It only records a click event.
@@ -16,7 +16,7 @@ public final class DailyItemDetailClickListener extends Lambda implements Functi
 
    public final void onClick(View view) {
       Intrinsics.checkNotNullParameter(view, "it");
-      EventTracker.INSTANCE.onEvent("15day_weather_click");
+      AnalyticsTracker.INSTANCE.trackEvent("15day_weather_click");
    }
 
    @Override

@@ -12,7 +12,7 @@ import com.pelvivel.jk.weather.databinding.LayoutDailyItemDetailBinding;
 import java.util.List;
 
 import unnamed.DailyWeatherItem;
-import unnamed.EventTracker;
+import unnamed.AnalyticsTracker;
 import unnamed.TimeWindowChecker;
 import unnamed.ViewExtKt;
 
@@ -36,7 +36,7 @@ public final class DailyItemDetailHolder extends CommItemHolder<DailyWeatherItem
     public void onViewAttachedToWindow() {
         super.onViewAttachedToWindow();
         // Fires on every attach, so scrolling the card back into view counts again.
-        EventTracker.INSTANCE.onEvent("15day_weather_show");
+        AnalyticsTracker.INSTANCE.trackEvent("15day_weather_show");
     }
 
     @Override

@@ -15,12 +15,11 @@ import unnamed.BoolPrefs
 import unnamed.DailyItemData
 import unnamed.DayDetailHost
 import unnamed.DensityUtils
-import unnamed.ErrorLogger
+import unnamed.Logger
 import unnamed.EventParamsBuilder
 import unnamed.EventReporter
 import unnamed.NumberParser
 import unnamed.ReportHelper
-import unnamed.ScreenUtils
 import unnamed.TextUtils2
 import unnamed.TimeFormatUtils
 import unnamed.TimeWindowChecker
@@ -98,7 +97,7 @@ class DailyItemHolder(view: View) : CommItemHolder<DailyItemData>(view) {
         // Five columns share the screen width minus both side margins, and each column then loses
         // its start and end margin. E.g. 1080 px screen, 48 px margins, marginH 18: (1080 - 48) /
         // 5 = 206, minus 36 = 170.
-        val itemContainerWidth = (ScreenUtils.screenWidth(itemView.context)
+        val itemContainerWidth = (DensityUtils.getScreenWidth()
             .minus(horizontalPadding))
             .div(5)
             .minus(marginH * 2)
@@ -107,14 +106,14 @@ class DailyItemHolder(view: View) : CommItemHolder<DailyItemData>(view) {
         // added.
         binding.dayWeatherContainer.removeAllViews()
         fillContainer(dataList, itemContainerWidth, data, todayIndex)
-        ErrorLogger.debug(tag, "设置默认选中, selectIndex = ${data.selectIndex}")
+        Logger.d(tag, "设置默认选中, selectIndex = ${data.selectIndex}")
         // 3、设置默认选中
         val selectChild = binding.dayWeatherContainer.getChildAt(data.selectIndex)
         // Posted so the click runs after the children are laid out. The click applies the
         // selection background and switches the detail, then the strip is scrolled back to its
         // start.
         selectChild.post {  //  点击条目
-            ErrorLogger.debug(tag, "设置默认选中, post")
+            Logger.d(tag, "设置默认选中, post")
             selectChild.performClick()
             binding.homeDashHorizontalScrollView.scrollTo(0, 0)
         }
@@ -197,7 +196,7 @@ class DailyItemHolder(view: View) : CommItemHolder<DailyItemData>(view) {
 
     private fun switchToIndex(data: DailyItemData, position: Int, bean: SpringWeatherDailyBean, view: View) {
         // 选中某一天
-        ErrorLogger.debug(tag, "switchToIndex, 选中某一天, position = $position")
+        Logger.d(tag, "switchToIndex, 选中某一天, position = $position")
         try {
             // Set before the host call, so the new selection is kept even if the cast or
             // switchDate throws.
@@ -217,7 +216,7 @@ class DailyItemHolder(view: View) : CommItemHolder<DailyItemData>(view) {
     }
 
     private fun setItemBg(view: View, selectIndex: Int, todayIndex: Int?) {
-        ErrorLogger.debug(tag, "setItemBg, selectIndex = $selectIndex, todayIndex = $todayIndex")
+        Logger.d(tag, "setItemBg, selectIndex = $selectIndex, todayIndex = $todayIndex")
         // A view without a parent restyles nothing.
         view.parent?.let { (it as ViewGroup).children }?.let {
             for ((index, item) in it.withIndex()) {

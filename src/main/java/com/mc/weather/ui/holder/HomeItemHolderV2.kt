@@ -18,10 +18,9 @@ import unnamed.AdLoader
 import unnamed.AlertNavigator
 import unnamed.DayTabTracker
 import unnamed.DensityUtils
-import unnamed.ErrorLogger
-import unnamed.EventTracker
+import unnamed.Logger
+import unnamed.AnalyticsTracker
 import unnamed.HomeWeatherBean
-import unnamed.ScreenUtils
 import unnamed.VoiceCallback
 import unnamed.VoicePlayer
 import unnamed.VoiceReadStore
@@ -47,7 +46,7 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
 
     init {
         val params = itemView.layoutParams
-        val sh = ScreenUtils.getScreenHeight()
+        val sh = DensityUtils.getScreenHeight()
         params.apply {
             height = sh - DensityUtils.dp2px(150)
         }
@@ -77,7 +76,7 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
                 view.setIcon(com.pelvivel.jk.weather.R.mipmap.ic_home_alarm)
                 view.setDesc(alarm.type + "预警")
                 view.setDebouncedClickListener {
-                    EventTracker.reporter.report(
+                    AnalyticsTracker.INSTANCE.trackEvent(
                         "home_one_click",
                         "button_id",
                         "warning"
@@ -129,7 +128,7 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
         if (adDismissed) return // 广告关闭后不再展示
         AdLoader.loadAd(
             adPosition,
-            AdSize.width(ScreenUtils.getScreenWidth() - ScreenUtils.dp2px(30f)),
+            AdSize.width(DensityUtils.getScreenWidth() - DensityUtils.dpToPx(30f)),
             object : AdListener() {
                 override fun onAdLoaded(info: AdInfo) {
                     // 主线程展示，增加渐显动画
@@ -190,7 +189,7 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
         binding.airQuality.setIcon(weather.aqi.getAqiDotRes())
         binding.airQuality.setDesc("${weather.aqi.getAqiLevelName()} ${weather.aqi.toInt()}")
         binding.airQuality.setDebouncedClickListener {
-            EventTracker.reporter.report(
+            AnalyticsTracker.INSTANCE.trackEvent(
                 "home_one_click",
                 "button_id",
                 "air_quality"
@@ -201,7 +200,7 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
 
         binding.groupRain.setDebouncedClickListener {
             // 打点
-            EventTracker.reporter.report(
+            AnalyticsTracker.INSTANCE.trackEvent(
                 "home_one_click",
                 "button_id",
                 "minute"
@@ -213,7 +212,7 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
         today.setDayIcon(weather.today.weatherCode.getWeatherCodeIconRes())
         today.setDayDesc(weather.today.desc)
         today.setDebouncedClickListener {
-            EventTracker.reporter.report(
+            AnalyticsTracker.INSTANCE.trackEvent(
                 "home_one_click",
                 "button_id",
                 "today"
@@ -226,7 +225,7 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
         tomorrow.setDayIcon(weather.tomorrow.weatherCode.getWeatherCodeIconRes())
         tomorrow.setDayDesc(weather.tomorrow.desc)
         tomorrow.setDebouncedClickListener {
-            EventTracker.reporter.report(
+            AnalyticsTracker.INSTANCE.trackEvent(
                 "home_one_click",
                 "button_id",
                 "tomorrow"
@@ -235,7 +234,7 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
             switchToDay15Tab()
         }
         binding.seeDay15.setDebouncedClickListener {
-            EventTracker.reporter.report(
+            AnalyticsTracker.INSTANCE.trackEvent(
                 "home_one_click",
                 "button_id",
                 "15day_button"
@@ -267,7 +266,7 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
             })
         }
         binding.ivVoicePlay.setDebouncedClickListener {
-            EventTracker.reporter.report(
+            AnalyticsTracker.INSTANCE.trackEvent(
                 "home_one_click",
                 "button_id",
                 "voice"
@@ -287,7 +286,7 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
         binding.typhoon.setIcon(com.pelvivel.jk.weather.R.mipmap.ic_home_typhoon)
         binding.typhoon.setDesc("台风路径")
         binding.typhoon.setDebouncedClickListener {
-            EventTracker.reporter.report(
+            AnalyticsTracker.INSTANCE.trackEvent(
                 "home_one_click",
                 "button_id",
                 "typhoon"
@@ -326,7 +325,7 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
         index: Int, warnList: List<WarnPushEntity>) {
         AlertNavigator.openDetail(mContext as Activity?, index,
             warnList) { resultCode ->
-            ErrorLogger.d("__debug_alert", "从预警详情页返回, 刷新item")
+            Logger.d("__debug_alert", "从预警详情页返回, 刷新item")
             // Returning from the detail page rebinds this item, which reloads the alarms. If the
             // holder is no longer attached to an adapter, nothing is refreshed.
             bindingAdapter?.notifyItemChanged(layoutPosition)

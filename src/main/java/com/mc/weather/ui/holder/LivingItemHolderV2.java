@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityUtils;
-import unnamed.EventTracker;
+import unnamed.AnalyticsTracker;
 import unnamed.LifeIndexItem;
 import unnamed.LivingDetail;
 import unnamed.LivingItemData;
@@ -57,9 +57,9 @@ public final class LivingItemHolderV2 extends CommItemHolder<LivingItemData> {
         super.onViewAttachedToWindow();
         // isHome comes from the last bind. Before any bind, home events fire.
         if (this.isHome) {
-            EventTracker.INSTANCE.onEvent("home_lifeindex_show");
+            AnalyticsTracker.INSTANCE.trackEvent("home_lifeindex_show");
         } else {
-            EventTracker.INSTANCE.onEvent("airquality_health_show");
+            AnalyticsTracker.INSTANCE.trackEvent("airquality_health_show");
         }
 
     }
@@ -88,7 +88,7 @@ public final class LivingItemHolderV2 extends CommItemHolder<LivingItemData> {
         if (data != null && (aqi = data.aqi) != null) {
             d = NumberParser.parseDoubleOrNull(aqi);
         }
-        adapter.setAqi(TextUtils2.toDoubleOrZero(d));
+        adapter.setAqi(TextUtils2.doubleOrZero(d));
         // Flags are set before setNewInstance, so rows bound by that call see the current values.
         this.livingAdapter.setHome(this.isHome);
         this.livingAdapter.setNewInstance(data == null ? null : data.livingList);
@@ -165,7 +165,7 @@ public final class LivingItemHolderV2 extends CommItemHolder<LivingItemData> {
             Intrinsics.checkNotNullExpressionValue(type, "item.type");
             // The returned value is used as the image resource for this type.
             holder.setImageResource(iconViewId, weatherHelper.getLifeIndexPriority(type));
-            holder.setText(R.id.tv_living_name, item.name);
+            holder.setText(R.id.tv_living_name, item.label);
 
             View itemView = holder.itemView;
             Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
@@ -178,9 +178,9 @@ public final class LivingItemHolderV2 extends CommItemHolder<LivingItemData> {
                     // The home flag is read at click time, not bind time.
                     if (LivingItemAdapter.this.isHome()) {
                         // button_id is the 1-based grid position.
-                        EventTracker.INSTANCE.onEventWithParam("home_lifeindex_click", "button_id", String.valueOf(this.holder.getLayoutPosition() + 1));
+                        AnalyticsTracker.INSTANCE.trackEvent("home_lifeindex_click", "button_id", String.valueOf(this.holder.getLayoutPosition() + 1));
                     } else {
-                        EventTracker.INSTANCE.onEventWithParam("airquality_health_click", "button_id", String.valueOf(this.holder.getLayoutPosition() + 1));
+                        AnalyticsTracker.INSTANCE.trackEvent("airquality_health_click", "button_id", String.valueOf(this.holder.getLayoutPosition() + 1));
                     }
 
                     Iterable<LifeIndexItem> lifeIndexItems = LivingItemAdapter.this.items;
@@ -192,7 +192,7 @@ public final class LivingItemHolderV2 extends CommItemHolder<LivingItemData> {
                     for (LifeIndexItem lifeIndexItem : lifeIndexItems) {
                         String type = lifeIndexItem.type;
                         Intrinsics.checkNotNullExpressionValue(type, "it.type");
-                        String name = lifeIndexItem.name;
+                        String name = lifeIndexItem.label;
                         Intrinsics.checkNotNullExpressionValue(name, "it.name");
                         String brief = lifeIndexItem.brief;
                         Intrinsics.checkNotNullExpressionValue(brief, "it.brief");

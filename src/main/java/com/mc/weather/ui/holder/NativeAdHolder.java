@@ -16,7 +16,7 @@ import com.mc.mad.model.AdSize;
 import java.util.List;
 
 import unnamed.AdLoader;
-import unnamed.DisplayUtils;
+import unnamed.DensityUtils;
 import unnamed.NativeAdItem;
 
 public final class NativeAdHolder extends CommItemHolder<NativeAdItem> {
@@ -64,7 +64,7 @@ public final class NativeAdHolder extends CommItemHolder<NativeAdItem> {
             if (!b) {
                 // The ad width is the screen minus 20 dp. At density 3 on a 1080 px screen that is
                 // 1080 - 60 = 1020 px.
-                AdLoader.loadNativeAd(data.getAdUnitId(), AdSize.Companion.width(DisplayUtils.getScreenWidth() - DisplayUtils.dpToPx(20.0f)), new AdLoadListener(data, this));
+                AdLoader.loadNativeAd(data.getAdUnitId(), AdSize.width(DensityUtils.getScreenWidth() - DensityUtils.dpToPx(20.0f)), new AdLoadListener(data, this));
                 data.setLoading(true);
             }
         } else {

@@ -10,7 +10,7 @@ import com.mc.mad.news.view.NewsTabView;
 
 import java.util.List;
 
-import unnamed.EventTracker;
+import unnamed.AnalyticsTracker;
 import unnamed.NewsItem;
 
 public final class NewsHolder extends CommItemHolder<NewsItem> {
@@ -39,15 +39,15 @@ public final class NewsHolder extends CommItemHolder<NewsItem> {
     @Override
     public void onViewAttachedToWindow() {
         super.onViewAttachedToWindow();
-        EventTracker.INSTANCE.onEvent("home_info_show");
+        AnalyticsTracker.INSTANCE.trackEvent("home_info_show");
         // The page timer starts on attach and ends on detach, so each visible span is paired.
-        EventTracker.INSTANCE.onPageStart("home_info_view_page");
+        AnalyticsTracker.INSTANCE.pageStart("home_info_view_page");
     }
 
     @Override
     public void onViewDetachedFromWindow() {
         super.onViewDetachedFromWindow();
-        EventTracker.INSTANCE.onPageEnd("home_info_view_page");
+        AnalyticsTracker.INSTANCE.pageEnd("home_info_view_page");
     }
 
     @Override

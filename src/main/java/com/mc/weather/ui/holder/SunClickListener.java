@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
-import unnamed.EventTracker;
+import unnamed.AnalyticsTracker;
 
 /**
  * Stateless click handler shared by all sun cards. It only records a click event.
@@ -16,7 +16,7 @@ public final class SunClickListener extends Lambda implements Function1 {
 
    public final void onClick(View view) {
       Intrinsics.checkNotNullParameter(view, "it");
-      EventTracker.INSTANCE.onEvent("home_today_data_click");
+      AnalyticsTracker.INSTANCE.trackEvent("home_today_data_click");
    }
 
    @Override

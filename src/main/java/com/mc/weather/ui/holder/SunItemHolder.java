@@ -10,7 +10,7 @@ import com.mc.weather.widget.SunItemView;
 
 import java.util.List;
 
-import unnamed.EventTracker;
+import unnamed.AnalyticsTracker;
 import unnamed.TextUtils2;
 import unnamed.ViewExtKt;
 import unnamed.WeatherDetailItem;
@@ -42,7 +42,7 @@ public final class SunItemHolder extends CommItemHolder<WeatherDetailItem> {
     @Override
     public void onViewAttachedToWindow() {
         super.onViewAttachedToWindow();
-        EventTracker.INSTANCE.onEvent("home_today_data_show");
+        AnalyticsTracker.INSTANCE.trackEvent("home_today_data_show");
     }
 
     @Override

@@ -27,7 +27,7 @@ import unnamed.Day15Item;
 import unnamed.Day15Model;
 import unnamed.Day15Presenter;
 import unnamed.Day15View;
-import unnamed.EventTracker;
+import unnamed.AnalyticsTracker;
 import unnamed.FontUtils;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -130,7 +130,7 @@ public final class Day15Fragment extends AppBaseFragment implements Day15View {
         super.onPause();
         // Must use the same page name as onPageStart in onResume so the start and end calls pair
         // up.
-        EventTracker.instance.onPageEnd("15day_view_page");
+        AnalyticsTracker.INSTANCE.pageEnd("15day_view_page");
     }
 
     @Override
@@ -142,8 +142,8 @@ public final class Day15Fragment extends AppBaseFragment implements Day15View {
         getAdapter().notifyDataSetChanged();
         getPresenter().bindAdapter(getAdapter());
         getPresenter().loadData(false);
-        EventTracker.instance.reportEvent("15day_show");
-        EventTracker.instance.onPageStart("15day_view_page");
+        AnalyticsTracker.INSTANCE.trackEvent("15day_show");
+        AnalyticsTracker.INSTANCE.pageStart("15day_view_page");
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.mc.weather.ui.module.main.weather.WeatherFragmentV2
 import com.xiaofan.extension.addOnPageChangeListener
 
 import unnamed.CityRepository2
-import unnamed.EventTracker
+import unnamed.AnalyticsTracker
 import unnamed.HomePresenterModel
 import unnamed.HomeView
 import unnamed.Logger
@@ -63,7 +63,7 @@ class HomeMainFragmentV2 : AppBaseFragment(), HomeView, MainFragmentView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.titleView.ivAdd.setDebouncedClickListener {
-            EventTracker.logEvent("home_one_click", "button_id", "add")
+            AnalyticsTracker.INSTANCE.trackEvent("home_one_click", "button_id", "add")
             // When the edit screen finishes, the city list is refreshed so added, removed or
             // reordered cities appear.
             RequestCounter.startForResultCompat<EditCityActivity>(requireActivity()) {
@@ -71,13 +71,13 @@ class HomeMainFragmentV2 : AppBaseFragment(), HomeView, MainFragmentView {
             }
         }
         binding.titleView.ivShare.setDebouncedClickListener {
-            EventTracker.logEvent("home_one_click", "button_id", "share")
+            AnalyticsTracker.INSTANCE.trackEvent("home_one_click", "button_id", "share")
             share()
         }
         binding.vp.apply {
             adapter = vpAdapter
             addOnPageChangeListener {
-                EventTracker.logEvent("home_slide")
+                AnalyticsTracker.INSTANCE.trackEvent("home_slide")
                 updateIndicator(vpAdapter.count, it)
             }
             adapter?.notifyDataSetChanged()
@@ -166,13 +166,13 @@ class HomeMainFragmentV2 : AppBaseFragment(), HomeView, MainFragmentView {
 
     override fun onResume() {
         super.onResume()
-        EventTracker.logEvent("home_show")
-        EventTracker.pageStart("home_time_view_page")
+        AnalyticsTracker.INSTANCE.trackEvent("home_show")
+        AnalyticsTracker.INSTANCE.pageStart("home_time_view_page")
     }
 
     override fun onPause() {
         super.onPause()
-        EventTracker.pageEnd("home_time_view_page")
+        AnalyticsTracker.INSTANCE.pageEnd("home_time_view_page")
     }
 
     private fun share() {

@@ -16,7 +16,7 @@ import unnamed.AdLoader
 import unnamed.ActivityUtils
 import unnamed.AttentionCityView
 import unnamed.CityRepository2
-import unnamed.EventTracker
+import unnamed.AnalyticsTracker
 import unnamed.EditCityModel
 import unnamed.EditCityPresenter
 import unnamed.ResourceReleaser
@@ -57,7 +57,7 @@ class EditCityActivity : BaseBusinessActivity(), AttentionCityView {
         setContentView(binding.root)
         StatusBarTint.applyDark(this)
         tvAddCity.setDebouncedClickListener {
-            EventTracker.logEvent("editcity_addcity_button_click")
+            AnalyticsTracker.INSTANCE.trackEvent("editcity_addcity_button_click")
             onClickAddCity()
         }
         tvComplete.setDebouncedClickListener {
@@ -67,7 +67,7 @@ class EditCityActivity : BaseBusinessActivity(), AttentionCityView {
             onBackPressed()
         }
         binding.tvEdit.setDebouncedClickListener {
-            EventTracker.logEvent("editcity_compile_click")
+            AnalyticsTracker.INSTANCE.trackEvent("editcity_compile_click")
             switchUI(true)
         }
         binding.rvCity.apply {
@@ -135,17 +135,17 @@ class EditCityActivity : BaseBusinessActivity(), AttentionCityView {
 
     override fun onResume() {
         super.onResume()
-        EventTracker.logEvent("editcity_show")
-        EventTracker.pageStart("editcity_view_page")
+        AnalyticsTracker.INSTANCE.trackEvent("editcity_show")
+        AnalyticsTracker.INSTANCE.pageStart("editcity_view_page")
         // Reports how many cities the user has added
         RxTransforms.subscribeTo(CityRepository2.allLocalCity2()) { it: List<WeatherCity> ->
-            EventTracker.logEvent("editcity_add_city_custom", "button_id", it.size.toString())
+            AnalyticsTracker.INSTANCE.trackEvent("editcity_add_city_custom", "button_id", it.size.toString())
         }
     }
 
     override fun onPause() {
         super.onPause()
-        EventTracker.pageEnd("editcity_view_page")
+        AnalyticsTracker.INSTANCE.pageEnd("editcity_view_page")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -23,14 +23,14 @@ import com.shehuan.statusview.StatusView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.EventTracker;
+import unnamed.AnalyticsTracker;
 import unnamed.FastClickUtils;
 import unnamed.ForecastVideoBean;
 import unnamed.LottieHelper;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import unnamed.ScreenUtils;
+import unnamed.DensityUtils;
 import unnamed.StatusBarTint;
 import unnamed.StatusViewConfig;
 import unnamed.VideoUrlCallback;
@@ -377,7 +377,7 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
             this.mCurVideoHolder = baseVideoHolder;
             baseVideoHolder.onPause();
         }
-        EventTracker.instance.onPageEnd("forecast_video_view_page");
+        AnalyticsTracker.INSTANCE.pageEnd("forecast_video_view_page");
     }
 
     @Override
@@ -388,8 +388,8 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
         if (baseVideoHolder != null) {
             baseVideoHolder.onResume();
         }
-        EventTracker.instance.reportEvent("forecast_video_show");
-        EventTracker.instance.onPageStart("forecast_video_view_page");
+        AnalyticsTracker.INSTANCE.trackEvent("forecast_video_show");
+        AnalyticsTracker.INSTANCE.pageStart("forecast_video_view_page");
     }
 
     @Override
@@ -419,6 +419,6 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
         BaseVideoHolder.sCurVideoPlayHolder = null;
         BaseVideoHolder.sIsClicked = false;
         BaseVideoHolder.sIsDisable = false;
-        this.changeHeight = (ScreenUtils.getScreenHeight(this) * 9) / 16;
+        this.changeHeight = (DensityUtils.getScreenHeight() * 9) / 16;
     }
 }

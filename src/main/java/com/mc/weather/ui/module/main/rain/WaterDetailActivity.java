@@ -52,7 +52,7 @@ import com.mc.weather.widget.MinWaterSeekView;
 
 import unnamed.TracedHandlerThread;
 import unnamed.ThreadTrace;
-import unnamed.ErrorLogger;
+import unnamed.Logger;
 import unnamed.TrackKeys;
 import unnamed.CurrentLocation;
 import unnamed.WaterDetailView;
@@ -293,12 +293,12 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
         aMap.setOnCameraChangeListener(new AMap.OnCameraChangeListener() {
             @Override
             public void onCameraChangeFinish(CameraPosition cameraPosition) {
-                ErrorLogger.i("lpb", aMap.getCameraPosition().zoom + "-->onCameraChangeFinish()");
+                Logger.i("lpb", aMap.getCameraPosition().zoom + "-->onCameraChangeFinish()");
             }
 
             @Override
             public void onCameraChange(CameraPosition cameraPosition) {
-                ErrorLogger.i("lpb", aMap.getCameraPosition().zoom + "-->onCameraChange()");
+                Logger.i("lpb", aMap.getCameraPosition().zoom + "-->onCameraChange()");
             }
         });
     }
@@ -548,7 +548,7 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
             countDownTimer.cancel();
             countDownTimer.start();
         }
-        ErrorLogger.i("lpb", "-->showImage()");
+        Logger.i("lpb", "-->showImage()");
     }
 
     /**

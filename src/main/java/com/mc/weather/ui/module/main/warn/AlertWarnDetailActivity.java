@@ -25,7 +25,7 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import unnamed.CollectionUtils;
-import unnamed.DisplayUtils;
+import unnamed.DensityUtils;
 import unnamed.EventParams;
 import unnamed.LineIndicator;
 import unnamed.ListUtils;
@@ -189,7 +189,7 @@ public class AlertWarnDetailActivity extends BaseBusinessPresenterActivity {
             WarnTitleView titleView = new WarnTitleView(context);
             // Each title is capped at half the screen width. Example: on a 1080 px screen the cap
             // is 540 px.
-            titleView.setMaxWidth(DisplayUtils.getScreenWidth(context) / 2);
+            titleView.setMaxWidth(DensityUtils.getScreenWidth() / 2);
             titleView.setNormalColor(Color.parseColor("#666666"));
             titleView.setSelectedColor(Color.parseColor("#1E9DFF"));
             titleView.setTextSize(18.0f);
@@ -209,10 +209,10 @@ public class AlertWarnDetailActivity extends BaseBusinessPresenterActivity {
         public PagerIndicator getIndicator(Context context) {
             LineIndicator indicator = new LineIndicator(context);
             indicator.setMode(2);
-            indicator.setLineWidth(DisplayUtils.dpToPx(20.0f));
-            indicator.setLineHeight(DisplayUtils.dpToPx(3.0f));
+            indicator.setLineWidth(DensityUtils.dpToPx(20.0f));
+            indicator.setLineHeight(DensityUtils.dpToPx(3.0f));
             indicator.setColors(ContextCompat.getColor(context, R.color.b));
-            indicator.setRoundRadius(DisplayUtils.dpToPx(2.0f));
+            indicator.setRoundRadius(DensityUtils.dpToPx(2.0f));
             return indicator;
         }
 

@@ -44,7 +44,7 @@ import unnamed.FloatAnimManager;
 import unnamed.HomeItem;
 import unnamed.IHomeMain;
 import unnamed.LocationProvider;
-import unnamed.ScreenUtils;
+import unnamed.DensityUtils;
 import unnamed.WeatherCity;
 import unnamed.WeatherHomeModel;
 import unnamed.WeatherHomePresenter;
@@ -266,7 +266,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
             Intrinsics.checkNotNullExpressionValue(adPositionId, "getString(R.string.ad_home_left_banner)");
             // The height argument is 180 dp relative to the screen width. For example, 180 dp at
             // 3x density is 540 px, and on a 1080 px screen that gives 0.5.
-            AdSize size = new AdSize(0, 0, 1.0F * (float)ScreenUtils.dpToPx(180.0F) / (float)ScreenUtils.screenWidth(), 3, null);
+            AdSize size = new AdSize(0, 0, 1.0F * (float)DensityUtils.dpToPx(180.0F) / (float)DensityUtils.getScreenWidth());
             AdLoader.loadAd(adPositionId, size, new AdListener() {
                 @Override
                 public void onAdLoaded(AdInfo info) {

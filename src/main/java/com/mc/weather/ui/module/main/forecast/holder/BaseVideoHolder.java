@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.ScreenUtil;
+import unnamed.DensityUtils;
 
 /**
  * <p>
@@ -43,7 +43,7 @@ public abstract class BaseVideoHolder extends RecyclerView.ViewHolder {
     public BaseVideoHolder(@NonNull View itemView, Activity activity, View coverView) {
         super(itemView);
         // Height of the play zone, 9/16 of screen height; a 1920 px screen gives 1080.
-        mChangeHeight = ScreenUtil.getScreenHeight(activity) * 9 / 16;
+        mChangeHeight = DensityUtils.getScreenHeight() * 9 / 16;
         this.mCoverView = coverView;
         mActivity = activity;
         // The tag lets autoPlayTargetPosition get the holder back from a child view of the list.

@@ -16,7 +16,7 @@ import com.mc.weather.ui.module.main.forecast.WeatherVideoAdapter;
 import unnamed.AdListener;
 import unnamed.AdLoader;
 import unnamed.NativeAdBean;
-import unnamed.ScreenUtil;
+import unnamed.DensityUtils;
 import butterknife.ButterKnife;
 
 /**
@@ -106,7 +106,7 @@ public class WeatherVideoAdHolder extends BaseVideoHolder {
             if (data.isLoaded()) {
                 return;
             }
-            AdLoader.loadAd(data.getAdPosId(), AdSize.width(ScreenUtil.getScreenWidth() - ScreenUtil.dp2px(32f)), new AdListener() {
+            AdLoader.loadAd(data.getAdPosId(), AdSize.width(DensityUtils.getScreenWidth() - DensityUtils.dpToPx(32f)), new AdListener() {
                 @Override
                 public void onAdLoaded(@NonNull AdInfo ad) {
                     super.onAdLoaded(ad);

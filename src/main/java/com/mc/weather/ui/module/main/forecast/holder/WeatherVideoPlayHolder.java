@@ -21,7 +21,7 @@ import com.lannoro.weather.R;
 import com.mc.weather.app.WeatherApp;
 
 import unnamed.BoolPrefs;
-import unnamed.DeviceUtil;
+import unnamed.DensityUtils;
 import unnamed.ImageTransform;
 import com.bumptech.glide.request.RequestOptions;
 import unnamed.VideoUrlCallback;
@@ -132,7 +132,7 @@ public class WeatherVideoPlayHolder extends BaseVideoHolder {
             public void getOutline(View view, Outline outline) {
                 // Corners are rounded with a radius of 8 dp over the whole view.
                 outline.setRoundRect(new Rect(0, 0, view.getWidth(), view.getHeight())
-                        , DeviceUtil.dp2px(8f));
+                        , DensityUtils.dpToPx(8f));
             }
         });
         qsVideoView.setClipToOutline(true);  // 圆角裁剪
