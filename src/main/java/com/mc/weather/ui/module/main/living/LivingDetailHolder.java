@@ -40,7 +40,7 @@ public final class LivingDetailHolder extends CommItemHolder<LivingDetail> {
             return;
         }
         itemView.setLayoutParams(getCustomLayoutParams((ViewGroup) itemView));
-        binding.ivIcon.setImageResource(WeatherHelper.Companion.getLifeIndexCode(data.getType()));
+        binding.ivIcon.setImageResource(WeatherHelper.INSTANCE.getLifeIndexCode(data.getType()));
         binding.tvLabel.setText(data.getBrief());
         binding.tvDetail.setText(data.getDetails());
         // For example, low 3 and high 12 give "3~12℃".
