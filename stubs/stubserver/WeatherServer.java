@@ -87,6 +87,9 @@ public final class WeatherServer {
             case "/area/list":
                 data = children(query.get("parent"));
                 break;
+            case "/area/locate":
+                data = nearest(Double.parseDouble(query.get("lng")), Double.parseDouble(query.get("lat")));
+                break;
             case "/area/recommend":
                 data = recommend();
                 break;
@@ -160,6 +163,21 @@ public final class WeatherServer {
             }
         }
         return result;
+    }
+
+    /** The district closest to the position. */
+    private Map<String, Object> nearest(double longitude, double latitude) {
+        Area best = null;
+        for (Area area : areas.values()) {
+            if (area.level == 3 && (best == null || distance(area, longitude, latitude) < distance(best, longitude, latitude))) {
+                best = area;
+            }
+        }
+        return best == null ? null : bean(best);
+    }
+
+    private static double distance(Area area, double longitude, double latitude) {
+        return Math.hypot(area.longitude - longitude, area.latitude - latitude);
     }
 
     private Map<String, Object> recommend() {

@@ -36,6 +36,10 @@ public final class AdLoader {
         load(position, size, listener);
     }
 
+    public static void loadAd(String position, AdListener listener) {
+        load(position, null, listener);
+    }
+
     public static void loadNativeAd(String position, AdSize size, AdListener listener) {
         load(position, size, listener);
     }

@@ -8,6 +8,7 @@ import android.provider.Settings;
 
 import com.mc.app.ui.main.MainActivity;
 import com.mc.weather.app.WeatherApp;
+import com.mc.weather.ui.module.main.settings.SettingsActivity;
 import com.mc.weather.ui.module.city.add.AddCityActivity;
 
 /**
@@ -39,6 +40,19 @@ public final class ActivityUtils {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", activity.getPackageName(), null));
         activity.startActivity(intent);
+    }
+
+    public static void openSettings(Activity activity) {
+        activity.startActivity(new Intent(activity, SettingsActivity.class));
+    }
+
+    /** The feedback page shipped with the app. */
+    public static void openFeedback(Activity activity) {
+        openPage(activity, "feedback.html");
+    }
+
+    public static void openAboutUs(Activity activity) {
+        openPage(activity, "about_us.html");
     }
 
     public static void openPrivacyTerms(Activity activity) {

@@ -23,6 +23,15 @@ object ApiCache {
     fun recommendCache(): SpringAreaRecommendBean? =
         get().getString(RECOMMEND, null)?.let { Gson().fromJson(it, SpringAreaRecommendBean::class.java) }
 
+    fun put(key: String, value: Any?) {
+        get().edit().putString(key, Gson().toJson(value)).apply()
+    }
+
+    /** Keeps the recommended areas, and when they were fetched. */
+    fun putRecommend(value: SpringAreaRecommendBean?) {
+        get().edit().putString(RECOMMEND, Gson().toJson(value)).putLong(RECOMMEND_TIME, System.currentTimeMillis()).apply()
+    }
+
     fun clear() {
         get().edit().clear().apply()
     }

@@ -168,7 +168,7 @@ object CityRepository2 {
             Logger.d(TAG, "getAreaInfo, 城市层级地理位置列表, 使用缓存数据")
             Observable.just(SpringBaseResponse(null, cache, null))
         } else {
-            springApi.areaList(entity?.areaCode)
+            springApi.areaList(entity?.areaCode).doOnNext { ApiCache.put(areaKey, it.data) }
         }
 
         // zip emits only after both the local list and the area list arrive; an error from either
@@ -188,8 +188,8 @@ object CityRepository2 {
             Observable.just(SpringBaseResponse(null, cache, null))
         } else {
             Logger.d(TAG, "getRecommendArea, 热门城市使用 接口数据")
-            // Only the network path calls ApiCache.clear(); the cached path passes the data
-            // through unchanged.
+            // Only the network path calls ApiCache.clear() and then keeps the new answer; the
+            // cached path passes the data through unchanged.
             springApi.areaRecommend().map { clearRecommendCache(it) }
         }
 
@@ -201,6 +201,7 @@ object CityRepository2 {
 
     private fun clearRecommendCache(response: SpringBaseResponse<SpringAreaRecommendBean>): SpringBaseResponse<SpringAreaRecommendBean> {
         ApiCache.clear()
+        ApiCache.putRecommend(response.data)
         return response
     }
 
@@ -239,7 +240,7 @@ object CityRepository2 {
 
     /*
      * 删除数据库中所有城市
-     * 第一个城市设为默认城市
+     * 界面上显示为默认的城市(定位城市之后的第一个)设为默认城市
      * 插入新城市列表到数据库
      */
     fun replaceAllLocaleCity(list: List<CityEntity>): Observable<Boolean> = CityRepository.INSTANCE.deleteAll()
@@ -248,9 +249,10 @@ object CityRepository2 {
             return@map list.apply {
                 forEachIndexed { index, entity ->
                     entity.run {
-                        // The caller's entities are changed in place: the first becomes the
+                        // The caller's entities are changed in place: the row the screen shows as
+                        // default (the first, or the second under a location city) becomes the
                         // default, the rest are cleared, and every id is reset to 0.
-                        isDefault = index == 0
+                        isDefault = index == if (list.size > 1 && list[0].isLocation) 1 else 0
                         id = 0
                     }
                 }

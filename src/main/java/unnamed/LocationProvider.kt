@@ -58,10 +58,21 @@ object LocationProvider {
         manager.requestSingleUpdate(provider, listener, Looper.getMainLooper())
     }
 
+    /** The fix's address from the device's geocoder, or else the server's nearest area. */
     private fun toLocationInfo(location: Location): LocationInfo {
         val address = Geocoder(WeatherApp.getContext())
             .getFromLocation(location.latitude, location.longitude, 1)
-            ?.firstOrNull() ?: throw IllegalStateException("no address for $location")
+            ?.firstOrNull()
+        if (address == null) {
+            val area = springApi.areaLocate(location.longitude, location.latitude).blockingFirst().data
+                ?: throw IllegalStateException("no address for $location")
+            val city = area.city ?: area.name
+            return LocationInfo(
+                area.province ?: area.name, city, area.district ?: city, null,
+                listOfNotNull(area.province, area.city, area.district).distinct().joinToString(""),
+                location.latitude, location.longitude
+            )
+        }
         val city = address.locality ?: address.adminArea
         return LocationInfo(
             address.adminArea, city, address.subLocality ?: city, address.thoroughfare,

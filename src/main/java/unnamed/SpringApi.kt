@@ -36,6 +36,10 @@ interface SpringApi {
     @GET("area/list")
     fun areaList(@Query("parent") parentCode: String?): Observable<SpringBaseResponse<List<SpringCityBean>>>
 
+    /** The district nearest to a position. */
+    @GET("area/locate")
+    fun areaLocate(@Query("lng") longitude: Double, @Query("lat") latitude: Double): Observable<SpringBaseResponse<SpringCityBean>>
+
     @GET("area/recommend")
     fun areaRecommend(): Observable<SpringBaseResponse<SpringAreaRecommendBean>>
 

@@ -44,6 +44,19 @@ public final class StatusBarTint {
         }
     }
 
+    /** Dark status bar icons over a transparent bar, for light pages. */
+    public static void applyDark(Activity activity) {
+        setStatusBarTranslucent(activity, null);
+        setLightStatusBar(activity);
+    }
+
+    /** Light status bar icons over a transparent bar, for dark pages. */
+    public static void applyLight(Activity activity) {
+        setStatusBarTranslucent(activity, null);
+        View decor = activity.getWindow().getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
     /** Dark status bar icons, for light pages. */
     public static void setLightStatusBar(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

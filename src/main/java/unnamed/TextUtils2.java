@@ -19,6 +19,10 @@ public final class TextUtils2 {
         return TextUtils.isEmpty(value) ? defaultValue : value;
     }
 
+    public static double parseDouble(Double value) {
+        return doubleOrZero(value);
+    }
+
     /** The text shown for a value: "-" when there is none. */
     public static String toDisplayString(String value) {
         return orDefault(value, "-");

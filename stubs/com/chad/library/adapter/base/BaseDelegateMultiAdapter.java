@@ -24,6 +24,9 @@ public abstract class BaseDelegateMultiAdapter<T, VH extends BaseViewHolder> ext
 
     @Override
     public int getItemViewType(int position) {
+        if (position >= getData().size()) {
+            return super.getItemViewType(position);
+        }
         return multiTypeDelegate.getItemType(getData(), position);
     }
 

@@ -23,6 +23,8 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private final List<Integer> childClickViewIds = new ArrayList<>();
     private OnItemClickListener onItemClickListener;
     private Context context;
+    private View footerView;
+    private static final int FOOTER_VIEW = 0x10000555;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
@@ -57,6 +59,16 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         setNewData(list);
     }
 
+    public void setList(List<T> list) {
+        setNewData(list);
+    }
+
+    /** A view shown after the rows. */
+    public void setFooterView(View view) {
+        footerView = view;
+        notifyDataSetChanged();
+    }
+
     public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
     }
@@ -75,12 +87,18 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     @SuppressWarnings("unchecked")
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         context = parent.getContext();
+        if (viewType == FOOTER_VIEW) {
+            return (VH) new BaseViewHolder(footerView);
+        }
         View view = LayoutInflater.from(context).inflate(getLayoutId(viewType), parent, false);
         return (VH) new BaseViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
+        if (position >= data.size()) {
+            return;
+        }
         convert(holder, data.get(position));
         View.OnClickListener click = v -> {
             int adapterPosition = holder.getAdapterPosition();
@@ -99,6 +117,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     @Override
     public int getItemCount() {
-        return data.size();
+        return data.size() + (footerView == null ? 0 : 1);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position >= data.size() ? FOOTER_VIEW : super.getItemViewType(position);
     }
 }

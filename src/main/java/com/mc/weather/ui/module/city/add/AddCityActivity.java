@@ -41,6 +41,7 @@ import com.shehuan.statusview.StatusView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.StatisticEvent;
@@ -129,6 +130,7 @@ public class AddCityActivity extends BaseSettingActivity implements View.OnClick
     @Override
     public void initData(@Nullable Bundle savedInstanceData) {
         mContext = this;
+        EventBus.getDefault().register(this);
         mPresenter = new WeatherLocationPresenter(this, new WeatherLocationModel());
         int listSize = 0;
         Bundle tempBundle = getIntent().getExtras();
@@ -292,6 +294,7 @@ public class AddCityActivity extends BaseSettingActivity implements View.OnClick
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         if (mDialog != null) {
             mDialog.dismiss();
             mDialog = null;

@@ -15,14 +15,14 @@ import unnamed.AdListener
 import unnamed.AdLoader
 import unnamed.ActivityUtils
 import unnamed.AttentionCityView
+import unnamed.CityEntity
 import unnamed.CityRepository2
 import unnamed.AnalyticsTracker
 import unnamed.EditCityModel
 import unnamed.EditCityPresenter
 import unnamed.ResourceReleaser
-import unnamed.RxTransforms
 import unnamed.StatusBarTint
-import unnamed.WeatherCity
+import unnamed.subscribeNext
 import unnamed.setDebouncedClickListener
 
 class EditCityActivity : BaseBusinessActivity(), AttentionCityView {
@@ -32,7 +32,7 @@ class EditCityActivity : BaseBusinessActivity(), AttentionCityView {
      * it. Lazy, because layoutInflater needs the Activity to be attached first.
      */
     private val footerView by lazy {
-        layoutInflater.inflate(R.layout.footer_edit_city, null, false)
+        layoutInflater.inflate(R.layout.footer_view_edit_city, null, false)
     }
 
     /**
@@ -40,10 +40,10 @@ class EditCityActivity : BaseBusinessActivity(), AttentionCityView {
      * be inflated before these lookups.
      */
     private val tvAddCity by lazy {
-        footerView.findViewById<View>(R.id.tv_add_city)
+        footerView.findViewById<View>(R.id.tv_add_city)!!
     }
     private val tvComplete by lazy {
-        footerView.findViewById<View>(R.id.tv_complete)
+        footerView.findViewById<View>(R.id.tv_complete)!!
     }
 
     private val editCityAdapter = EditCityAdapter()
@@ -86,12 +86,12 @@ class EditCityActivity : BaseBusinessActivity(), AttentionCityView {
         presenter.load()
     }
 
-    override fun setAttentionCityList(list: List<WeatherCity>) {
+    override fun setAttentionCityList(list: List<CityEntity>) {
         editCityAdapter.setList(list)
     }
 
     private fun loadAd() {
-        AdLoader.loadAd(getString(R.string.ad_edit_city_bottom), object : AdListener {
+        AdLoader.loadAd(getString(R.string.ad_edit_city_bottom), object : AdListener() {
             override fun onAdLoaded(adInfo: AdInfo) {
                 adInfo.showAd(binding.flAd)
             }
@@ -102,7 +102,7 @@ class EditCityActivity : BaseBusinessActivity(), AttentionCityView {
         // The list is capped at 9 cities. At 9 or more, only a toast is shown and the add screen
         // never opens.
         if (editCityAdapter.data.size >= 9) {
-            ResourceReleaser.showToast("最多只能添加${9}个城市")
+            ResourceReleaser.showMessage("最多只能添加${9}个城市")
             return
         }
         // The result is handled in onActivityResult, which reloads for any request and result
@@ -138,7 +138,7 @@ class EditCityActivity : BaseBusinessActivity(), AttentionCityView {
         AnalyticsTracker.INSTANCE.trackEvent("editcity_show")
         AnalyticsTracker.INSTANCE.pageStart("editcity_view_page")
         // Reports how many cities the user has added
-        RxTransforms.subscribeTo(CityRepository2.allLocalCity2()) { it: List<WeatherCity> ->
+        CityRepository2.allLocalCity2().subscribeNext { it: List<CityEntity> ->
             AnalyticsTracker.INSTANCE.trackEvent("editcity_add_city_custom", "button_id", it.size.toString())
         }
     }

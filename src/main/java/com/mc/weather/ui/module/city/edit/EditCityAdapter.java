@@ -25,7 +25,7 @@ public final class EditCityAdapter extends BaseQuickAdapter<CityEntity, BaseView
     private final String strSetDefaultCity = "设为默认城市";
     
     public EditCityAdapter() {
-        super(R.layout.item_edit_city, null, 2, null);
+        super(R.layout.item_edit_city);
     }
 
     private final int locationIcon(
@@ -42,7 +42,7 @@ public final class EditCityAdapter extends BaseQuickAdapter<CityEntity, BaseView
     private final void removeItem(final CityEntity cityEntity, int position) {
         // At least one city must remain; removing the last one only shows a toast.
         if (getData().size() <= 1) {
-            ResourceReleaser.showToast("至少需要一个城市");
+            ResourceReleaser.showMessage("至少需要一个城市");
             return;
         }
         // Removes by object, so the row position passed in does not decide which item goes.
@@ -131,7 +131,7 @@ public final class EditCityAdapter extends BaseQuickAdapter<CityEntity, BaseView
      * Wraps the click as a Function1 for the debounced listener; the position is read at click
      * time.
      */
-    final class RemoveItemClickListener extends Lambda implements Function1<View, Unit> {
+    final class RemoveItemClickListener extends Lambda<Unit> implements Function1<View, Unit> {
         public final CityEntity item;
         public final BaseViewHolder holder;
 
@@ -154,7 +154,7 @@ public final class EditCityAdapter extends BaseQuickAdapter<CityEntity, BaseView
 
     }
 
-    final class SetDefaultClickListener extends Lambda implements Function1<View, Unit> {
+    final class SetDefaultClickListener extends Lambda<Unit> implements Function1<View, Unit> {
         public final CityEntity item;
 
         public SetDefaultClickListener(CityEntity item) {

@@ -1,0 +1,10 @@
+package unnamed
+
+import io.reactivex.Observable
+
+/** The followed cities, as the edit-cities screen reads and saves them. */
+class EditCityModel {
+    fun cities(): Observable<List<CityEntity>> = CityRepository2.allLocalCity2().applySchedulers()
+
+    fun replace(list: List<CityEntity>): Observable<Boolean> = CityRepository2.replaceAllLocaleCity(list)
+}
