@@ -88,6 +88,9 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         context = parent.getContext();
         if (viewType == FOOTER_VIEW) {
+            if (footerView.getLayoutParams() == null) {
+                footerView.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
+            }
             return (VH) new BaseViewHolder(footerView);
         }
         View view = LayoutInflater.from(context).inflate(getLayoutId(viewType), parent, false);
