@@ -44,6 +44,11 @@ public final class AdLoader {
         load(position, size, listener);
     }
 
+    /** No interstitial fills the position, so nothing is shown. */
+    public void showInteractionAd(Activity activity, String position) {
+        Log.i(TAG, "interaction " + position + ": no ad");
+    }
+
     /** No exit ad: it is closed at once, so the activity ends as a back press would end it. */
     public void showExitAd(Activity activity, String position) {
         Log.i(TAG, "exit " + position + ": no ad");

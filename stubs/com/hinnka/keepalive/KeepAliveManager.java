@@ -30,6 +30,10 @@ public final class KeepAliveManager {
         return false;
     }
 
+    /** The stand-in runs no keep-alive service of its own; the app's foreground service is all. */
+    public static void startKeepAlive(Context context) {
+    }
+
     /** The stand-in runs no keep-alive service, so there is nothing to stop. */
     public static void stopKeepAlive(Context context) {
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -12,6 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.WeatherServer;
+import unnamed.ActivityStack;
 import unnamed.CityRepository;
 
 /** What the tests of the app share: the stand-in server, an empty city list, and waiting. */
@@ -21,8 +24,18 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** Starts the stand-in server once, points the app at it, and empties the city list. */
+    /**
+     * Starts the stand-in server once, points the app at it, and empties the city list. The
+     * activity tracker outlives each test's app in the test JVM, so it forgets the activities of
+     * earlier tests.
+     */
     public static void freshApp() throws Exception {
+        Field activities = ActivityStack.class.getDeclaredField("activities");
+        activities.setAccessible(true);
+        ((List<?>) activities.get(null)).clear();
+        Field started = ActivityStack.class.getDeclaredField("startedCount");
+        started.setAccessible(true);
+        started.setInt(null, 0);
         if (baseUrl == null) {
             baseUrl = new WeatherServer().start();
         }

@@ -15,15 +15,15 @@ public final class NotificationService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        // On O and later, startForeground puts this service in the foreground with notification id
-        // 8888. Any exception is swallowed, so keep-alive still starts.
+        // startForeground puts this service in the foreground with notification id 8888; from O on
+        // the notification's channel must exist first. Any exception is swallowed, so keep-alive
+        // still starts.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            try {
-                startForeground(8888, NotificationHelper.INSTANCE.createNotificationBuilder().build());
-            } catch (Exception ignored) {
-            }
-        } else {
             NotificationHelper.INSTANCE.createNotificationChannel();
+        }
+        try {
+            startForeground(8888, NotificationHelper.INSTANCE.createNotificationBuilder().build());
+        } catch (Exception ignored) {
         }
         NotificationHelper.INSTANCE.startKeepAlive();
     }

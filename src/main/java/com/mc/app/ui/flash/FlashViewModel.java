@@ -59,14 +59,14 @@ public final class FlashViewModel extends ViewModel {
             @Override
             public void onBecameBackground(Activity activity) {
                 if (setWallpaperClick) {
-                    AnalyticsTracker.INSTANCE.endTimer("wallpaper_protect_duration");
+                    AnalyticsTracker.INSTANCE.startTimer("wallpaper_protect_duration");
                 }
             }
 
             @Override
             public void onBecameForeground(Activity activity) {
                 if (setWallpaperClick) {
-                    AnalyticsTracker.INSTANCE.startTimer("wallpaper_protect_duration");
+                    AnalyticsTracker.INSTANCE.endTimer("wallpaper_protect_duration");
                     if (KeepAliveManager.isWallpaperSet(App.Companion.getContext())) {
                         AnalyticsTracker.INSTANCE.trackEvent("wallpaper_protect_click");
                     }

@@ -27,7 +27,7 @@ public final class MainViewModel extends ViewModel {
         tabs.add(new BottomTabEntity(2, R.drawable.tab_day15, R.drawable.tab_day15_selected, null,
                 context.getString(R.string.tab_day15), Fragment.class));
         tabs.add(new BottomTabEntity(4, R.drawable.tab_news, R.drawable.tab_news_selected, null,
-                context.getString(R.string.tab_news), Fragment.class));
+                context.getString(R.string.tab_news), NewsFragment.class));
         tabs.add(new BottomTabEntity(5, R.drawable.tab_clean, R.drawable.tab_clean_selected, null,
                 context.getString(R.string.tab_clean), Fragment.class));
         return tabs;

@@ -81,6 +81,9 @@ public class FlashActivityTest {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = nextScreen(activity)) != null);
         assertTrue(activity.isFinishing());
+        // The time spent in the chooser is recorded.
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("Analytics").stream()
+                .anyMatch(l -> l.msg.startsWith("wallpaper_protect_duration duration=")));
         return next[0];
     }
 
