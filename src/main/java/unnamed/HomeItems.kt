@@ -51,6 +51,17 @@ data class DailyItemData(
     override fun getViewType() = 18
 }
 
+/** Type 19: one day's details in the 15-day list. */
+data class Day15DetailBean(
+    val date: String?,
+    val rainfall: String?,
+    val windSpeed: String?,
+    val windScale: String?,
+    val humidity: String?
+) : ItemBean {
+    override fun getViewType() = 19
+}
+
 /** Type 23: an ad slot, filled once its ad has loaded. */
 class NativeAdItem(val adUnitId: String) : ItemBean {
     var adInfo: AdInfo? = null

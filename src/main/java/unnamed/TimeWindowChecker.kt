@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.LocalDate
 import java.util.Date
 
 /** Whether a forecast time lies in the current hour, the next hour or the hour after it. */
@@ -13,4 +14,26 @@ object TimeWindowChecker {
     fun isWithinNextHour(date: Date) = date.time >= hourStart(1) && date.time < hourStart(2)
 
     fun isWithinNextTwoHours(date: Date) = date.time >= hourStart(2) && date.time < hourStart(3)
+
+    private fun parseDay(day: String?): LocalDate? = try {
+        day?.let { LocalDate.parse(it) }
+    } catch (e: Exception) {
+        null
+    }
+
+    /** "今天", "明天", or the weekday of a yyyy-MM-dd day; default when it cannot be read. */
+    fun formatWeek(day: String?, default: String): String {
+        val date = parseDay(day) ?: return default
+        return when (date) {
+            LocalDate.now() -> "今天"
+            LocalDate.now().plusDays(1) -> "明天"
+            else -> "周" + "一二三四五六日"[date.dayOfWeek.value - 1]
+        }
+    }
+
+    /** The month and day of a yyyy-MM-dd day, as "12/17"; default when it cannot be read. */
+    fun formatDate(day: String?, default: String): String {
+        val date = parseDay(day) ?: return default
+        return "${date.monthValue}/${date.dayOfMonth}"
+    }
 }

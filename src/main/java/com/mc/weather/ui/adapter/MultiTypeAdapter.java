@@ -129,7 +129,7 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<CommItemHolder> imple
             holder = new HomeItemHolderV2(rootView);
         } else if (viewType == 22) {
             // 24小时的温度
-            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_hours24, parent, false);
+            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.xz_item_home_24hour_view_v2, parent, false);
             holder = new ZxHours24ItemHolderV2(rootView);
         } else if (viewType == 4) {
             // 短视频

@@ -11,7 +11,7 @@ import com.pelvivel.jk.weather.databinding.LayoutDailyItemDetailBinding;
 
 import java.util.List;
 
-import unnamed.DailyWeatherItem;
+import unnamed.Day15DetailBean;
 import unnamed.AnalyticsTracker;
 import unnamed.TimeWindowChecker;
 import unnamed.ViewExtKt;
@@ -19,7 +19,7 @@ import unnamed.ViewExtKt;
 /**
  * Card showing one day's detail values.
  */
-public final class DailyItemDetailHolder extends CommItemHolder<DailyWeatherItem> {
+public final class DailyItemDetailHolder extends CommItemHolder<Day15DetailBean> {
     private final LayoutDailyItemDetailBinding binding;
 
     public DailyItemDetailHolder(View view) {
@@ -45,7 +45,7 @@ public final class DailyItemDetailHolder extends CommItemHolder<DailyWeatherItem
     }
 
     @Override
-    public void bindData(DailyWeatherItem data, List<Object> payloads) {
+    public void bindData(Day15DetailBean data, List<Object> payloads) {
         super.bindData(data, payloads);
         // With null data, a reused view keeps the texts from its previous bind.
         if (data == null) {

@@ -3,6 +3,8 @@ package com.pelvivel.jk.weather.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,9 +15,23 @@ import com.lannoro.weather.R;
  * Binding of the zx_item_home_hour24_view_v2 layout.
  */
 public abstract class ZxItemHomeHour24ViewV2Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivIcon;
 
-  public ZxItemHomeHour24ViewV2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvTemperature;
+
+  @NonNull
+  public final TextView tvTime;
+
+  public ZxItemHomeHour24ViewV2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivIcon,
+      TextView tvTemperature,
+      TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
+    this.tvTemperature = tvTemperature;
+    this.tvTime = tvTime;
   }
 
   @NonNull
