@@ -6,8 +6,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
+import java.util.ArrayList;
+
 import com.mc.app.ui.main.MainActivity;
 import com.mc.weather.app.WeatherApp;
+import com.mc.weather.ui.module.main.living.LivingActivity;
 import com.mc.weather.ui.module.main.settings.SettingsActivity;
 import com.mc.weather.ui.module.city.add.AddCityActivity;
 
@@ -40,6 +43,11 @@ public final class ActivityUtils {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", activity.getPackageName(), null));
         activity.startActivity(intent);
+    }
+
+    /** The life-index screen, on the index at position. */
+    public static void openLivingDetail(Context context, int position, ArrayList<LivingDetail> details) {
+        LivingActivity.launch(context, position, details);
     }
 
     public static void openSettings(Activity activity) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List item holding one living detail entry. All string fields are checked non-null in the
  * constructor.
  */
-public final class LivingDetail implements ItemBean {
+public final class LivingDetail implements ItemBean, java.io.Serializable {
    private final String type;
    private final String name;
    private final String brief;

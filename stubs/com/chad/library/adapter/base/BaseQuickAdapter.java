@@ -109,7 +109,9 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
                 onItemClickListener.onItemClick(this, v, adapterPosition);
             }
         };
-        holder.itemView.setOnClickListener(click);
+        if (onItemClickListener != null) {
+            holder.itemView.setOnClickListener(click);
+        }
         for (int id : childClickViewIds) {
             View child = holder.itemView.findViewById(id);
             if (child != null) {
