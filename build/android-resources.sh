@@ -24,7 +24,9 @@ unpack() { # aar file, where its classes go
     aar="$T/aar/x/$name.jetified.aar"
   fi
   unzip -qo "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$out" -x 'META-INF/*'
+  # META-INF is left out, but for the Kotlin module files that name a library's top-level functions
+  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$out" -x 'META-INF/*' \
+    && { unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || true; }
   for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*'; done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # aapt v1 reads no <id name="x"/> tag, nor a format on a framework attribute

@@ -24,6 +24,17 @@ public final class BoolPrefs {
         prefs().edit().putBoolean(key, value).apply();
     }
 
+    /** A stored value of the default's type (Boolean, Long or String), or the default. */
+    public static Object get(String key, Object defaultValue) {
+        if (defaultValue instanceof Boolean) {
+            return getBoolean(key, (Boolean) defaultValue);
+        }
+        if (defaultValue instanceof Long) {
+            return getLong(key, (Long) defaultValue);
+        }
+        return getString(key, (String) defaultValue);
+    }
+
     public static String getString(String key, String defaultValue) {
         return prefs().getString(key, defaultValue);
     }

@@ -14,6 +14,10 @@ public final class DensityUtils {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
+    public static int dpToPx(int dp) {
+        return dpToPx((float) dp);
+    }
+
     public static int dp(int dp) {
         return dpToPx(dp);
     }

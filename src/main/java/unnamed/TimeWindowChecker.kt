@@ -1,7 +1,9 @@
 package unnamed
 
 import java.time.LocalDate
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 /** Whether a forecast time lies in the current hour, the next hour or the hour after it. */
 object TimeWindowChecker {
@@ -14,6 +16,14 @@ object TimeWindowChecker {
     fun isWithinNextHour(date: Date) = date.time >= hourStart(1) && date.time < hourStart(2)
 
     fun isWithinNextTwoHours(date: Date) = date.time >= hourStart(2) && date.time < hourStart(3)
+
+    /** The month and day of a date, as "12/17"; default when there is none. */
+    fun formatMonthDay(date: Date?, default: String): String =
+        date?.let { formatDate(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(it), default) } ?: default
+
+    /** "今天", "明天" or the weekday of a date; default when there is none. */
+    fun formatWeekday(date: Date?, default: String): String =
+        date?.let { formatWeek(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(it), default) } ?: default
 
     private fun parseDay(day: String?): LocalDate? = try {
         day?.let { LocalDate.parse(it) }

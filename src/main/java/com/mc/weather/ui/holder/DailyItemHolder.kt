@@ -11,17 +11,15 @@ import androidx.databinding.DataBindingUtil
 import com.lannoro.weather.R
 import com.pelvivel.jk.weather.databinding.ItemFifteenWeatherChartV2Binding
 import com.mc.weather.net.bean.SpringWeatherDailyBean
+import unnamed.AnalyticsTracker
 import unnamed.BoolPrefs
 import unnamed.DailyItemData
 import unnamed.DayDetailHost
 import unnamed.DensityUtils
 import unnamed.Logger
-import unnamed.EventParamsBuilder
-import unnamed.EventReporter
-import unnamed.NumberParser
-import unnamed.ReportHelper
+import unnamed.NumberUtils
 import unnamed.TextUtils2
-import unnamed.TimeFormatUtils
+import unnamed.DateUtils
 import unnamed.TimeWindowChecker
 import unnamed.WeatherHelper
 import unnamed.setDebouncedClickListener
@@ -30,11 +28,11 @@ class DailyItemHolder(view: View) : CommItemHolder<DailyItemData>(view) {
 
     private val binding: ItemFifteenWeatherChartV2Binding = DataBindingUtil.bind(view)!!
 
-    override fun bindData(data: DailyItemData?, payloads: MutableList<Any>?) {
+    override fun bindData(data: DailyItemData?, payloads: MutableList<Any>) {
         super.bindData(data, payloads)
         val dn = data ?: return
 
-        EventReporter.reportPage(EventParamsBuilder.emptyParams())
+        AnalyticsTracker.INSTANCE.trackEvent("15day_trend_show")
 
         // The page event above is still reported for an empty list; only the layout work is
         // skipped.
@@ -74,18 +72,18 @@ class DailyItemHolder(view: View) : CommItemHolder<DailyItemData>(view) {
     private fun initScrollViewView(data: DailyItemData) {
         // 每天的最高温度
         val dataList: List<SpringWeatherDailyBean> = ArrayList(data.dailyList).toList()
-        val tempDay = dataList.map { NumberParser.parseIntOrDefault(it.high) }.toIntArray()
+        val tempDay = dataList.map { NumberUtils.toIntOrDefault(it.high, 0) }.toIntArray()
         // 每天的最低温度
         val tempNight =
-            dataList.map { NumberParser.parseIntOrDefault(it.low) }.toIntArray()
+            dataList.map { NumberUtils.toIntOrDefault(it.low, 0) }.toIntArray()
 
         // 查询当前日期
-        val today = TimeFormatUtils.now()
+        val today = System.currentTimeMillis()
         // Stays 1 when no day in the list matches today's date.
         var todayIndex = 1
         for (bean in dataList) {
             val date = bean.parse2Date()
-            if (TimeFormatUtils.isSameDay(date, today)) {
+            if (date != null && DateUtils.isSameDay(date.time, today)) {
                 todayIndex = dataList.indexOf(bean)
                 break
             }
@@ -171,19 +169,19 @@ class DailyItemHolder(view: View) : CommItemHolder<DailyItemData>(view) {
         val aqiBg = childView.findViewById<ImageView>(R.id.iv_aqi_bg)
         childView.setDebouncedClickListener {
             switchToIndex(data, index, bean, it)
-            ReportHelper.instance.report("15day_date_click")
+            AnalyticsTracker.INSTANCE.trackEvent("15day_date_click")
         }
 
         dateTv.text = TimeWindowChecker.formatMonthDay(bean.parse2Date(), "-")
         weekTv.text = TimeWindowChecker.formatWeekday(bean.parse2Date(), "-")
         weaIconIv.setImageResource(
-            WeatherHelper.getWeatherCodeIconRes(NumberParser.parseIntOrDefault(bean.code_day))
+            WeatherHelper.INSTANCE.getWeatherCodeIconRes(NumberUtils.toIntOrDefault(bean.code_day, 99))
         )
         highTempTv.text = "${bean.high}°"
         lowTempTv.text = "${bean.low}°"
         airTv.text = "${TextUtils2.orDefault(bean.wind_direction, "-")}风"
         windTv.text = "${TextUtils2.orDefault(bean.wind_scale, "-")}级"
-        aqiBg.setImageResource(WeatherHelper.getAqiBgRes(aqi))
+        aqiBg.setImageResource(WeatherHelper.getAqiBgRes(aqi ?: 0.0))
 
         dateTv.alpha = alpha
         weekTv.alpha = alpha
@@ -208,7 +206,7 @@ class DailyItemHolder(view: View) : CommItemHolder<DailyItemData>(view) {
         val isTendEntrance = BoolPrefs.get("HOME_Day15_LIST_EXPAND", true) as Boolean
         // 15天预览入口
         val entrance = if (isTendEntrance) "trend" else "list"
-        EventReporter.report(EventParamsBuilder.buildParams("15days", entrance))
+        AnalyticsTracker.INSTANCE.trackEvent("15days", "entrance", entrance)
 
         // This uses data.todayIndex, not the index derived from the dates in initScrollViewView. A
         // null value means no day gets the today background.

@@ -2,7 +2,7 @@ package com.mc.weather.ui.holder
 
 import android.view.MotionEvent
 import android.view.View
-import unnamed.ReportHelper
+import unnamed.AnalyticsTracker
 
 class SlideTouchListener : View.OnTouchListener {
 
@@ -14,7 +14,7 @@ class SlideTouchListener : View.OnTouchListener {
             MotionEvent.ACTION_UP -> {
                 // Any horizontal change between press and release counts as a slide.
                 if (downX != event.x) {
-                    ReportHelper.instance.report("15day_date_slide")
+                    AnalyticsTracker.INSTANCE.trackEvent("15day_date_slide")
                 }
             }
         }

@@ -40,10 +40,10 @@ class EditCityActivity : BaseBusinessActivity(), AttentionCityView {
      * be inflated before these lookups.
      */
     private val tvAddCity by lazy {
-        footerView.findViewById<View>(R.id.tv_add_city)!!
+        footerView.findViewById<View>(R.id.tv_add_city)
     }
     private val tvComplete by lazy {
-        footerView.findViewById<View>(R.id.tv_complete)!!
+        footerView.findViewById<View>(R.id.tv_complete)
     }
 
     private val editCityAdapter = EditCityAdapter()
