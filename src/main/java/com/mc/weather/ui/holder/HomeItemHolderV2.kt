@@ -27,10 +27,10 @@ import unnamed.VoiceReadStore
 import unnamed.VoiceSource
 import unnamed.WarnPushEntity
 import unnamed.WarnReporter
-import unnamed.WeatherHelper.formatWithSharedOffset
-import unnamed.WeatherHelper.getAqiDotRes
-import unnamed.WeatherHelper.getAqiLevelName
-import unnamed.WeatherHelper.getWeatherCodeIconRes
+import unnamed.formatWithSharedOffset
+import unnamed.getAqiDotRes
+import unnamed.getAqiLevelName
+import unnamed.getWeatherCodeIconRes
 import unnamed.setDebouncedClickListener
 import unnamed.toAlarmIdText
 
