@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.pelvivel.jk.weather.R$string;
+import com.lannoro.weather.R;
 import com.mc.weather.app.WeatherApp;
 
 import java.io.IOException;
@@ -120,7 +120,7 @@ public class VoicePlayer {
      * Shows the generic failure hint. e is optional and only logged.
      */
     public static void onSpeechPlayFailed(@Nullable Exception e) {
-        ResourceReleaser.show(WeatherApp.getContext().getResources().getString(R$string.I), 17);
+        ResourceReleaser.show(WeatherApp.getContext().getResources().getString(R.string.I), 17);
         if (e != null) {
             Logger.d("MediaPlayerHelper", "MediaPlayerHelper->speechPlayFailHintPrintLog()->:" + e.getMessage());
             e.printStackTrace();
@@ -203,7 +203,7 @@ public class VoicePlayer {
         // availability.
         if (voiceSource == null || voiceSource.getVoiceUrls() == null || voiceSource.getVoiceUrls().size() == 0) {
             if (ConfigManager.getInstance().isAvailable()) {
-                ResourceReleaser.show(WeatherApp.getContext().getResources().getString(R$string.H), 17);
+                ResourceReleaser.show(WeatherApp.getContext().getResources().getString(R.string.H), 17);
             } else {
                 onSpeechPlayFailed(null);
             }

@@ -16,7 +16,6 @@ import unnamed.ActivityUtils
 import unnamed.AdListener
 import unnamed.AdLoader
 import unnamed.AlertNavigator
-import unnamed.DayTabTracker
 import unnamed.DensityUtils
 import unnamed.Logger
 import unnamed.AnalyticsTracker
@@ -217,7 +216,7 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
                 "button_id",
                 "today"
             )
-            DayTabTracker.trackToday()
+            AnalyticsTracker.INSTANCE.trackEvent("15day_tab_today")
             switchToDay15Tab()
         }
         val tomorrow = binding.tomorrow
@@ -230,7 +229,7 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
                 "button_id",
                 "tomorrow"
             )
-            DayTabTracker.trackTomorrow()
+            AnalyticsTracker.INSTANCE.trackEvent("15day_tab_tomorrow")
             switchToDay15Tab()
         }
         binding.seeDay15.setDebouncedClickListener {
@@ -239,7 +238,7 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
                 "button_id",
                 "15day_button"
             )
-            DayTabTracker.trackToday()
+            AnalyticsTracker.INSTANCE.trackEvent("15day_tab_today")
             switchToDay15Tab()
         }
 
@@ -257,11 +256,11 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
             val frameAnima: AnimationDrawable = binding.ivVoiceAnima.background as AnimationDrawable
             frameAnima.start()
             VoicePlayer.setCallback(object : VoiceCallback {
-                override fun onComplete() {
+                override fun onPlayStop() {
                     renderingVoice(false)
                 }
 
-                override fun onStart() {
+                override fun onPlayStart() {
                 }
             })
         }
@@ -302,7 +301,7 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
 
     private fun startVoice(voiceText: String) {
         val playSource = VoiceSource()
-        playSource.setSegments(listOf(voiceText))
+        playSource.voiceUrls = listOf(voiceText)
         val frameAnima: AnimationDrawable = binding.ivVoiceAnima.background as AnimationDrawable
         VoicePlayer.voicePlay2(
             playSource,

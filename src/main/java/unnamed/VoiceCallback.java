@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Told when a voice broadcast starts and stops. */
+public interface VoiceCallback {
+    void onPlayStart();
+
+    void onPlayStop();
+}
