@@ -331,6 +331,8 @@ public final class WeatherServer {
         if (((int) weatherNow(area, date).get("code")) >= 14) {
             Map<String, Object> alarm = new HashMap<>();
             alarm.put("alarm_id", area.code + date.toString().replace("-", ""));
+            alarm.put("code", area.code);
+            alarm.put("city", area.name);
             alarm.put("type", "暴雨");
             alarm.put("level", "蓝色");
             alarm.put("title", area.name + "气象台发布暴雨蓝色预警");

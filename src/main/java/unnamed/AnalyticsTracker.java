@@ -33,6 +33,24 @@ public final class AnalyticsTracker {
         endTimer(page);
     }
 
+    /** A click on a page, with its parameters. */
+    public void click(StatisticEvent event) {
+        Log.i(TAG, event.pageId + " " + event.eventCode + (event.params == null ? "" : " " + event.params.values));
+    }
+
+    public void pageStart(StatisticEvent event) {
+        startTimer(event.pageId);
+    }
+
+    /** Logs how long the page was shown since pageStart, with the event's parameters. */
+    public void pageEnd(StatisticEvent event) {
+        Long start = timers.remove(event.pageId);
+        if (start != null) {
+            click(event);
+            trackDuration(event.eventCode, "duration", String.valueOf(System.currentTimeMillis() - start));
+        }
+    }
+
     public void trackDuration(String event, String key, String value) {
         Log.i(TAG, event + " " + key + "=" + value);
     }

@@ -1,13 +1,29 @@
-// Stand-in for MagicIndicator (not served here): the tab strip over a pager.
+// Stand-in for MagicIndicator (not served here): the tab strip over a pager, drawn by its navigator.
 package net.lucode.hackware.magicindicator;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
+import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
+
 public class MagicIndicator extends FrameLayout {
+    private IPagerNavigator navigator;
 
     public MagicIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setNavigator(IPagerNavigator navigator) {
+        this.navigator = navigator;
+        removeAllViews();
+        addView((View) navigator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public void onPageSelected(int position) {
+        if (navigator != null) {
+            navigator.onPageSelected(position);
+        }
     }
 }

@@ -89,37 +89,37 @@ public final class ActivityAlertWarnDetailBinding implements ViewBinding {
     // Each lookup breaks out of this block on null; the binding is returned only after all six
     // views are found.
     missingId: {
-      id = R.id.alert_warn_detail_pager;
+      id = R.id.r;
       ViewPager alertWarnDetailPager = rootView.findViewById(id);
       if (alertWarnDetailPager == null) {
         break missingId;
       }
 
-      id = R.id.fl_alert_warn_detail_head_layout;
+      id = R.id.h0;
       FrameLayout flAlertWarnDetailHeadLayout = rootView.findViewById(id);
       if (flAlertWarnDetailHeadLayout == null) {
         break missingId;
       }
 
-      id = R.id.iv_alert_warn_detail_back;
+      id = R.id.c1;
       ImageView ivAlertWarnDetailBack = rootView.findViewById(id);
       if (ivAlertWarnDetailBack == null) {
         break missingId;
       }
 
-      id = R.id.iv_alert_warn_detail_location;
+      id = R.id.d1;
       ImageView ivAlertWarnDetailLocation = rootView.findViewById(id);
       if (ivAlertWarnDetailLocation == null) {
         break missingId;
       }
 
-      id = R.id.magic_indicator;
+      id = R.id.k2;
       MagicIndicator magicIndicator = rootView.findViewById(id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R.id.tv_alert_warn_detail_city_name;
+      id = R.id.M4;
       MarqueeTextView tvAlertWarnDetailCityName = rootView.findViewById(id);
       if (tvAlertWarnDetailCityName == null) {
         break missingId;

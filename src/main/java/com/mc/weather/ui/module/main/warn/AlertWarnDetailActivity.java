@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -23,19 +24,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 import unnamed.CollectionUtils;
 import unnamed.DensityUtils;
 import unnamed.EventParams;
-import unnamed.LineIndicator;
-import unnamed.ListUtils;
-import unnamed.NavigatorAdapter;
-import unnamed.PagerIndicator;
-import unnamed.PagerNavigator;
-import unnamed.PagerTitle;
 import unnamed.StatisticEvent;
-import unnamed.StatisticHelper;
-import unnamed.ViewPagerBinder;
+import unnamed.AnalyticsTracker;
 import unnamed.WarnAreaHelper;
 import unnamed.WarnPushEntity;
 import unnamed.WarnTitleView;
@@ -130,12 +130,13 @@ public class AlertWarnDetailActivity extends BaseBusinessPresenterActivity {
         // The back icon is logged with from_source "app". System back is logged as "system" in
         // onBackPressed.
         ivAlertWarnDetailBack.setOnClickListener(v -> {
-            StatisticHelper.click(new StatisticEvent.Builder("warning_page",
+            AnalyticsTracker.INSTANCE.click(new StatisticEvent.Builder("warning_page",
                     "warning_back", "预警页面返回").params(
                     EventParams.of("from_source", "app")).build());
             finish();
         });
         // The pager gets its adapter and current page before the indicator is bound to it.
+        alertWarnDetailFragments.clear();
         initMutiAlertWarnPager();
         initMagicIndicator(warnWeatherPushEntities);
     }
@@ -144,7 +145,7 @@ public class AlertWarnDetailActivity extends BaseBusinessPresenterActivity {
      * 初始化预警指示器
      */
     private void initMagicIndicator(List<WarnPushEntity> warnPushEntities) {
-        PagerNavigator commonNavigator = new PagerNavigator(this);
+        CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setSkimOver(true);
         mAlertNameAdapter = new AlertNameAdapter(warnPushEntities);
         commonNavigator.setAdapter(mAlertNameAdapter);
@@ -158,8 +159,8 @@ public class AlertWarnDetailActivity extends BaseBusinessPresenterActivity {
         }
         magicIndicator.setBackgroundColor(getResources().getColor(R.color.r));
         magicIndicator.setNavigator(commonNavigator);
-        ViewPagerBinder.bind(magicIndicator, alertWarnDetailPager);
-        magicIndicator.c(currentItem);
+        ViewPagerHelper.bind(magicIndicator, alertWarnDetailPager);
+        magicIndicator.onPageSelected(currentItem);
         // The strip is hidden only when there is exactly one warning.
         magicIndicator.setVisibility(size == 1 ? View.GONE : View.VISIBLE);
     }
@@ -170,7 +171,7 @@ public class AlertWarnDetailActivity extends BaseBusinessPresenterActivity {
      * titles keeps the passed list itself, not a copy, so later changes to that list show up in
      * this adapter.
      */
-    public class AlertNameAdapter extends NavigatorAdapter {
+    public class AlertNameAdapter extends CommonNavigatorAdapter {
 
         public List<WarnPushEntity> titles = new ArrayList<>();
 
@@ -185,7 +186,7 @@ public class AlertWarnDetailActivity extends BaseBusinessPresenterActivity {
         }
 
         @Override
-        public PagerTitle getTitleView(Context context, final int position) {
+        public IPagerTitleView getTitleView(Context context, final int position) {
             WarnTitleView titleView = new WarnTitleView(context);
             // Each title is capped at half the screen width. Example: on a 1080 px screen the cap
             // is 540 px.
@@ -206,8 +207,8 @@ public class AlertWarnDetailActivity extends BaseBusinessPresenterActivity {
         }
 
         @Override
-        public PagerIndicator getIndicator(Context context) {
-            LineIndicator indicator = new LineIndicator(context);
+        public IPagerIndicator getIndicator(Context context) {
+            LinePagerIndicator indicator = new LinePagerIndicator(context);
             indicator.setMode(2);
             indicator.setLineWidth(DensityUtils.dpToPx(20.0f));
             indicator.setLineHeight(DensityUtils.dpToPx(3.0f));
@@ -274,14 +275,14 @@ public class AlertWarnDetailActivity extends BaseBusinessPresenterActivity {
         super.onResume();
         // pageStart and pageEnd use the same "warning_show" event, so the pair brackets one
         // visible period.
-        StatisticHelper.pageStart(new StatisticEvent.Builder("warning_page",
+        AnalyticsTracker.INSTANCE.pageStart(new StatisticEvent.Builder("warning_page",
                 "warning_show", "预警页面展示").build());
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        StatisticHelper.pageEnd(new StatisticEvent.Builder("warning_page",
+        AnalyticsTracker.INSTANCE.pageEnd(new StatisticEvent.Builder("warning_page",
                 "warning_show", "预警页面展示").params(EventParams.of("source_page_id",
                 mFrom == 0 ? "home_page" : "push")).build());
     }
@@ -290,7 +291,7 @@ public class AlertWarnDetailActivity extends BaseBusinessPresenterActivity {
     public void onBackPressed() {
         // The back click is logged after super.onBackPressed has handled the press.
         super.onBackPressed();
-        StatisticHelper.click(new StatisticEvent.Builder("warning_page",
+        AnalyticsTracker.INSTANCE.click(new StatisticEvent.Builder("warning_page",
                 "warning_back", "预警页面返回").params(
                 EventParams.of("from_source", "system")).build());
     }
@@ -302,7 +303,7 @@ public class AlertWarnDetailActivity extends BaseBusinessPresenterActivity {
      * at index 2 gives currentItem = 2.
      */
     public void setAlertWarnCollection(List<WarnPushEntity> warnPushEntities) {
-        if (ListUtils.isEmpty(warnPushEntities)) {
+        if (CollectionUtils.isEmpty(warnPushEntities)) {
             for (WarnPushEntity warnPushEntity : warnWeatherPushEntities) {
                 warnPushEntity.overdue = true;
             }
@@ -311,7 +312,7 @@ public class AlertWarnDetailActivity extends BaseBusinessPresenterActivity {
             boolean overdue = true;
             for (int i = 0; i < size; i++) {
                 WarnPushEntity beneath = warnPushEntities.get(i);
-                if (mId.equals(beneath.id)) {
+                if (TextUtils.equals(mId, beneath.id)) {
                     currentItem = i;
                     overdue = false;
                     break;
@@ -338,11 +339,12 @@ public class AlertWarnDetailActivity extends BaseBusinessPresenterActivity {
         }
 
         ivAlertWarnDetailBack.setOnClickListener(v -> {
-            StatisticHelper.click(new StatisticEvent.Builder("warning_page",
+            AnalyticsTracker.INSTANCE.click(new StatisticEvent.Builder("warning_page",
                     "warning_back", "预警页面返回").params(
                     EventParams.of("from_source", "app")).build());
             finish();
         });
+        alertWarnDetailFragments.clear();
         initMutiAlertWarnPager();
         initMagicIndicator(warnWeatherPushEntities);
     }

@@ -32,7 +32,7 @@ import unnamed.WarnGuideProvider;
 import unnamed.WarnPushEntity;
 import unnamed.WarnReporter;
 import unnamed.WeatherHelper;
-import unnamed.ListUtils;
+import unnamed.CollectionUtils;
 import unnamed.TimeFormatUtils;
 
 /**
@@ -216,7 +216,7 @@ public class AlertWarnDetailFragment extends Fragment {
         gradeRecyclerview.setAdapter(mPreventGradeAdapter);
 
         List<WarnGradeItem> gradeList = WarnGuideProvider.getGradeList(mWarnWeatherPushEntity.getType());
-        if (ListUtils.isEmpty(gradeList)) {// 如果没有分级数据
+        if (CollectionUtils.isEmpty(gradeList)) {// 如果没有分级数据
             llGrade.setVisibility(View.GONE);
         } else {
             llGrade.setVisibility(View.VISIBLE);
@@ -233,7 +233,7 @@ public class AlertWarnDetailFragment extends Fragment {
         // section.
         mPreventGuideList.addAll(guideList);
 
-        if (ListUtils.isEmpty(mPreventGuideList)) {
+        if (CollectionUtils.isEmpty(mPreventGuideList)) {
             llGuide.setVisibility(View.GONE);
         } else {
             llGuide.setVisibility(View.VISIBLE);

@@ -28,7 +28,7 @@ public class PreventGradeAdapter$PreventGradeHolder_ViewBinding implements Unbin
     target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
     target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
     // Only bottonLine is looked up as optional; the other three views are required.
-    target.bottonLine = Utils.findOptionalView(source, R.id.botton_line, "field 'bottonLine'");
+    target.bottonLine = Utils.findOptionalViewAsType(source, R.id.botton_line, "field 'bottonLine'", View.class);
   }
 
   @Override
