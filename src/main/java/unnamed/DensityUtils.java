@@ -18,6 +18,10 @@ public final class DensityUtils {
         return dpToPx((float) dp);
     }
 
+    public static int dp2px(int dp) {
+        return dpToPx((float) dp);
+    }
+
     public static int dp(int dp) {
         return dpToPx(dp);
     }

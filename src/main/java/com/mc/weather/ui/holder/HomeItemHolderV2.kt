@@ -72,7 +72,7 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
             alarmList.forEachIndexed { index, alarm ->
                 val view = CommTipsView(itemView.context)
                 view.setBackgroud(0)
-                view.setIcon(com.pelvivel.jk.weather.R.mipmap.ic_home_alarm)
+                view.setIcon(R.mipmap.ic_home_alarm)
                 view.setDesc(alarm.type + "预警")
                 view.setDebouncedClickListener {
                     AnalyticsTracker.INSTANCE.trackEvent(
@@ -282,7 +282,7 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
 
         initAlarmList(weather.alarms)
         binding.typhoon.visibility = if (weather.typhoon == null) View.GONE else View.VISIBLE
-        binding.typhoon.setIcon(com.pelvivel.jk.weather.R.mipmap.ic_home_typhoon)
+        binding.typhoon.setIcon(R.mipmap.ic_home_typhoon)
         binding.typhoon.setDesc("台风路径")
         binding.typhoon.setDebouncedClickListener {
             AnalyticsTracker.INSTANCE.trackEvent(
