@@ -35,6 +35,17 @@ public final class BoolPrefs {
         return getString(key, (String) defaultValue);
     }
 
+    /** Stores a Boolean, Long or String. */
+    public static void put(String key, Object value) {
+        if (value instanceof Boolean) {
+            putBoolean(key, (Boolean) value);
+        } else if (value instanceof Long) {
+            putLong(key, (Long) value);
+        } else {
+            prefs().edit().putString(key, String.valueOf(value)).apply();
+        }
+    }
+
     public static String getString(String key, String defaultValue) {
         return prefs().getString(key, defaultValue);
     }

@@ -44,6 +44,11 @@ public final class StatusBarTint {
         }
     }
 
+    /** A status bar of the colour, with the given alpha (0 keeps the colour's own). */
+    public static void setStatusBarColor(Activity activity, int color, int alpha) {
+        activity.getWindow().setStatusBarColor(alpha == 0 ? color : (color & 0x00FFFFFF) | (alpha << 24));
+    }
+
     /** Dark status bar icons over a transparent bar, for light pages. */
     public static void applyDark(Activity activity) {
         setStatusBarTranslucent(activity, null);

@@ -12,6 +12,9 @@ public class StatusView extends FrameLayout {
     private int errorLayout;
     private View errorView;
     private ErrorViewConvertListener errorListener;
+    private int loadingLayout;
+    private View loadingView;
+    private StatusViewBuilder config;
 
     public StatusView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -19,6 +22,27 @@ public class StatusView extends FrameLayout {
 
     public void setErrorView(int layoutId) {
         errorLayout = layoutId;
+    }
+
+    public void setLoadingView(int layoutId) {
+        loadingLayout = layoutId;
+    }
+
+    /** What a tap on the error view does. */
+    public void config(StatusViewBuilder config) {
+        this.config = config;
+    }
+
+    /** Shows the loading layout over nothing else, building it on first use. */
+    public void showLoadingView() {
+        if (loadingView == null && loadingLayout != 0) {
+            loadingView = LayoutInflater.from(getContext()).inflate(loadingLayout, this, false);
+            addView(loadingView);
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            child.setVisibility(child == loadingView ? VISIBLE : GONE);
+        }
     }
 
     public void setOnErrorViewConvertListener(ErrorViewConvertListener listener) {
@@ -29,7 +53,7 @@ public class StatusView extends FrameLayout {
     public void showContentView() {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            child.setVisibility(child == errorView ? GONE : VISIBLE);
+            child.setVisibility(child == errorView || child == loadingView ? GONE : VISIBLE);
         }
     }
 
@@ -40,6 +64,9 @@ public class StatusView extends FrameLayout {
             addView(errorView);
             if (errorListener != null) {
                 errorListener.convert(new ErrorViewHolder(errorView));
+            }
+            if (config != null && config.onErrorClick != null) {
+                errorView.setOnClickListener(config.onErrorClick);
             }
         }
         for (int i = 0; i < getChildCount(); i++) {

@@ -32,7 +32,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.DensityUtils;
 import unnamed.StatusBarTint;
-import unnamed.StatusViewConfig;
+import com.shehuan.statusview.StatusViewBuilder;
 import unnamed.VideoUrlCallback;
 import unnamed.WeatherForecastView;
 
@@ -43,16 +43,16 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
     private boolean mIsLoadData;
     private LottieHelper mLottieHelper;
     private LottieAnimationView mLottieView;
-    @BindView
+    @BindView(R.id.X5)
     public RecyclerView mRecyclerView;
 
-    @BindView
+    @BindView(R.id.v3)
     public SmartRefreshLayout mSmartRefreshLayout;
 
-    @BindView
+    @BindView(R.id.c3)
     public RelativeLayout rlWeatherForecastBack;
 
-    @BindView
+    @BindView(R.id.x3)
     public StatusView statusView;
     private WeatherVideoAdapter videoAdapter = new WeatherVideoAdapter(this);
     private int mCurPageNum = 1;
@@ -198,7 +198,7 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
 
     private void initStatusView() {
         this.statusView.setLoadingView(R.layout.view_status_loading);
-        StatusViewConfig build = new StatusViewConfig.Builder().setOnEmptyClick(new View.OnClickListener() {
+        StatusViewBuilder build = new StatusViewBuilder.Builder().setOnEmptyClick(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (FastClickUtils.isFastClick()) {
@@ -214,7 +214,7 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
                 WeatherForecastActivity.this.requestVideoData(true);
             }
         }).build();
-        this.statusView.a(build);
+        this.statusView.config(build);
     }
 
     /**
@@ -250,7 +250,7 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
     private void showLoadingView() {
         StatusView statusView = this.statusView;
         if (statusView != null) {
-            statusView.k();
+            statusView.showLoadingView();
         }
     }
 

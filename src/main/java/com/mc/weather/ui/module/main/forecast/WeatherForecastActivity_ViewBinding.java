@@ -22,13 +22,13 @@ public class WeatherForecastActivity_ViewBinding implements Unbinder {
     public WeatherForecastActivity_ViewBinding(WeatherForecastActivity target, View source) {
         this.target = target;
         target.rlWeatherForecastBack = Utils.
-                findRequiredViewAs(source, R.id.rl_weather_forecast_back, "field 'rlWeatherForecastBack'", RelativeLayout.class);
+                findRequiredViewAsType(source, R.id.c3, "field 'rlWeatherForecastBack'", RelativeLayout.class);
         target.statusView = Utils.
-                findRequiredViewAs(source, R.id.weather_forecast_status_view, "field 'statusView'", StatusView.class);
+                findRequiredViewAsType(source, R.id.x3, "field 'statusView'", StatusView.class);
         target.mRecyclerView = Utils.
-                findRequiredViewAs(source, R.id.weather_forecast_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+                findRequiredViewAsType(source, R.id.X5, "field 'mRecyclerView'", RecyclerView.class);
         target.mSmartRefreshLayout = Utils.
-                findRequiredViewAs(source, R.id.weather_forecast_refresh_layout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+                findRequiredViewAsType(source, R.id.v3, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
     }
 
     /**

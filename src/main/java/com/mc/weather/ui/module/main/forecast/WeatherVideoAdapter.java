@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.AdItemBean;
+import unnamed.NativeAdItem;
 import unnamed.ForecastVideoBean;
 
 /**
@@ -37,7 +37,7 @@ public class WeatherVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     private List<Object> mList = new ArrayList<>();
     private List<ForecastVideoBean> mVideoList = new ArrayList<>();
-    private HashMap<Integer, AdItemBean> mAdMap = new HashMap<>();
+    private HashMap<Integer, NativeAdItem> mAdMap = new HashMap<>();
 
     public WeatherVideoAdapter(Activity context) {
         this.context = context;
@@ -75,7 +75,7 @@ public class WeatherVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (object == null) {
             return EMPTY_ITEM_TYPE;
         }
-        if (object instanceof AdItemBean) {
+        if (object instanceof NativeAdItem) {
             return AD_ITEM_TYPE;
         }
         if (object instanceof ForecastVideoBean) {
@@ -95,12 +95,12 @@ public class WeatherVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
         Object obj = mList.get(position);
         // The cast relies on getItemViewType mapping ForecastVideoBean to the play holder and
-        // AdItemBean to the ad holder.
+        // NativeAdItem to the ad holder.
         if (holder instanceof WeatherVideoPlayHolder) {
             ForecastVideoBean videoBean = (ForecastVideoBean)obj;
             ((WeatherVideoPlayHolder) holder).bindData(videoBean, position);
         } else if (holder instanceof WeatherVideoAdHolder) {
-            AdItemBean adItemBean = (AdItemBean)obj;
+            NativeAdItem adItemBean = (NativeAdItem)obj;
             ((WeatherVideoAdHolder) holder).setData(adItemBean, position);
         }
     }
@@ -112,7 +112,7 @@ public class WeatherVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         View view = null;
         switch (viewType) {
             case TOP_VIDEO_ITEM_TYPE:
-                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_weather_video_play, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_weather_video_player, parent, false);
                 holder = new WeatherVideoPlayHolder(context, view);
                 break;
             case AD_ITEM_TYPE:
@@ -152,7 +152,7 @@ public class WeatherVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     public void updateData(List<ForecastVideoBean> list) {
-        AdItemBean adItemBean = null;
+        NativeAdItem adItemBean = null;
         int i = 0;
         this.mVideoList.addAll(list);
         ArrayList arrayList = new ArrayList();
@@ -161,9 +161,9 @@ public class WeatherVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             arrayList.add(forecastVideoBean);
             // an ad follows the second video and then every fourth one
             if (i == 1 || (i >= 5 && (i - 1) % 4 == 0)) {
-                AdItemBean adItemBean2 = this.mAdMap.get(i);
+                NativeAdItem adItemBean2 = this.mAdMap.get(i);
                 if (adItemBean2 == null) {
-                    adItemBean2 = new AdItemBean(context.getString(R.string.weather_video_ad));
+                    adItemBean2 = new NativeAdItem(context.getString(R.string.weather_video_ad));
                     this.mAdMap.put(Integer.valueOf(i), adItemBean2);
                 }
                 arrayList.add(adItemBean2);
@@ -175,7 +175,7 @@ public class WeatherVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // end and not stored in mAdMap. A single launch video gives [video, ad].
         if (this.mVideoList.size() <= 1) {
             if (adItemBean == null) {
-                adItemBean = new AdItemBean(context.getString(R.string.weather_video_ad));
+                adItemBean = new NativeAdItem(context.getString(R.string.weather_video_ad));
             }
             arrayList.add(adItemBean);
         }

@@ -15,7 +15,7 @@ import com.mc.weather.ui.module.main.forecast.WeatherVideoAdapter;
 
 import unnamed.AdListener;
 import unnamed.AdLoader;
-import unnamed.NativeAdBean;
+import unnamed.NativeAdItem;
 import unnamed.DensityUtils;
 import butterknife.ButterKnife;
 
@@ -31,7 +31,7 @@ public class WeatherVideoAdHolder extends BaseVideoHolder {
     public FrameLayout frameContainer;
     @BindView(R.id.a6)
     public View view_cover;
-    private NativeAdBean mNativeAdBean;
+    private NativeAdItem mNativeAdItem;
 
     public WeatherVideoAdHolder(Activity activity, @NonNull View itemView, WeatherVideoAdapter adapter) {
         super(itemView, activity, itemView.findViewById(R.id.a6));
@@ -55,13 +55,13 @@ public class WeatherVideoAdHolder extends BaseVideoHolder {
     }
 
     /**
-     * Needs setData first, since mNativeAdBean is read without a null check. Fades the cover back
+     * Needs setData first, since mNativeAdItem is read without a null check. Fades the cover back
      * in only when an ad is shown.
      */
     @Override
     public void onPauseAuto() {
         if (view_cover != null) {
-            if (mNativeAdBean.getAdInfo() != null) {
+            if (mNativeAdItem.getAdInfo() != null) {
                 startCoverAnim(true);
             }
         }
@@ -71,7 +71,7 @@ public class WeatherVideoAdHolder extends BaseVideoHolder {
     @Override
     public void onResumeAuto() {
         if (view_cover != null) {
-            if (mNativeAdBean.getAdInfo() == null) {
+            if (mNativeAdItem.getAdInfo() == null) {
                 autoPlayTargetPosition(mPosition, mPosition + 1);
             } else {
                 startCoverAnim(false);
@@ -88,13 +88,13 @@ public class WeatherVideoAdHolder extends BaseVideoHolder {
      * Returns on null data or an unbound container. The cover animation is reset because the
      * holder is reused across rows.
      */
-    public void setData(final NativeAdBean data, int position) {
+    public void setData(final NativeAdItem data, int position) {
         if (data == null || frameContainer == null) {
             return;
         }
         cancelAlphaAnim();
         this.mPosition = position;
-        mNativeAdBean = data;
+        mNativeAdItem = data;
         if (data.getAdInfo() != null) {
             data.getAdInfo().showAd(frameContainer);
         } else {
@@ -106,7 +106,7 @@ public class WeatherVideoAdHolder extends BaseVideoHolder {
             if (data.isLoaded()) {
                 return;
             }
-            AdLoader.loadAd(data.getAdPosId(), AdSize.width(DensityUtils.getScreenWidth() - DensityUtils.dpToPx(32f)), new AdListener() {
+            AdLoader.loadAd(data.getAdUnitId(), AdSize.width(DensityUtils.getScreenWidth() - DensityUtils.dpToPx(32f)), new AdListener() {
                 @Override
                 public void onAdLoaded(@NonNull AdInfo ad) {
                     super.onAdLoaded(ad);

@@ -22,12 +22,12 @@ import com.mc.weather.app.WeatherApp;
 
 import unnamed.BoolPrefs;
 import unnamed.DensityUtils;
-import unnamed.ImageTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import unnamed.VideoUrlCallback;
 import unnamed.VideoUrlRequester;
 import butterknife.ButterKnife;
-import unnamed.WeatherVideoEntity;
+import unnamed.ForecastVideoBean;
 
 /**
  * <p>
@@ -59,7 +59,7 @@ public class WeatherVideoPlayHolder extends BaseVideoHolder {
      */
     private boolean playFlag;
 
-    public WeatherVideoEntity mWeatherEntity;
+    public ForecastVideoBean mWeatherEntity;
 
     public WeatherVideoPlayHolder(Activity activity, @NonNull View itemView) {
         super(itemView, activity, itemView.findViewById(R.id.a6));
@@ -90,7 +90,7 @@ public class WeatherVideoPlayHolder extends BaseVideoHolder {
         tv_like_count.setOnClickListener(onClickListener);
     }
 
-    public void bindData(final WeatherVideoEntity entity, int position) {
+    public void bindData(final ForecastVideoBean entity, int position) {
         if (entity == null) {
             return;
         }
@@ -126,7 +126,7 @@ public class WeatherVideoPlayHolder extends BaseVideoHolder {
     /**
      * Sets the URI on every bind, which restarts the player for this row.
      */
-    public void initVideoPlayer(WeatherVideoEntity entity, int position) {
+    public void initVideoPlayer(ForecastVideoBean entity, int position) {
         qsVideoView.setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {
@@ -137,7 +137,7 @@ public class WeatherVideoPlayHolder extends BaseVideoHolder {
         });
         qsVideoView.setClipToOutline(true);  // 圆角裁剪
         qsVideoView.setVideoURI(Uri.parse(entity.videoUrl));
-        RequestOptions options = new RequestOptions().transform(new ImageTransform());
+        RequestOptions options = new RequestOptions().transform(new CenterCrop());
         options = options.placeholder(R.color.r).error(R.color.r).fallback(R.color.r);
         qsVideoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
