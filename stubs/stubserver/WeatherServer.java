@@ -239,7 +239,15 @@ public final class WeatherServer {
         now.put("temperature", String.valueOf(base));
         now.put("low", String.valueOf(base - 3 - seed % 4));
         now.put("high", String.valueOf(base + 3 + (seed / 7) % 4));
-        now.put("aqi", (double) (20 + (seed / 13) % 130));
+        double aqi = 20 + (seed / 13) % 130;
+        now.put("aqi", aqi);
+        // Pollutants in step with the index: PM2.5 and PM10 in ug/m3, CO in mg/m3.
+        now.put("pm25", Math.round(aqi * 0.6));
+        now.put("pm10", Math.round(aqi * 0.9));
+        now.put("so2", Math.round(aqi / 10));
+        now.put("no2", Math.round(aqi / 3));
+        now.put("co", Math.round(aqi / 50));
+        now.put("o3", Math.round(aqi * 1.2));
         now.put("feels_like", String.valueOf(base + 1));
         now.put("humidity", String.valueOf(40 + seed % 50));
         now.put("visibility", String.valueOf(5 + seed % 20));

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import com.mc.app.ui.main.MainActivity;
 import com.mc.weather.app.WeatherApp;
+import com.mc.weather.ui.module.air.AirQualityActivity;
 import com.mc.weather.ui.module.main.living.LivingActivity;
 import com.mc.weather.ui.module.main.settings.SettingsActivity;
 import com.mc.weather.ui.module.city.add.AddCityActivity;
@@ -48,6 +49,11 @@ public final class ActivityUtils {
     /** The life-index screen, on the index at position. */
     public static void openLivingDetail(Context context, int position, ArrayList<LivingDetail> details) {
         LivingActivity.launch(context, position, details);
+    }
+
+    /** The air-quality screen of the current city. */
+    public static void openAirQuality(Context context) {
+        AirQualityActivity.launch(context);
     }
 
     public static void openSettings(Activity activity) {

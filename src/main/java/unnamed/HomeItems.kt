@@ -75,3 +75,21 @@ class NativeAdItem(val adUnitId: String) : ItemBean {
 class NewsItem : ItemBean {
     override fun getViewType() = 7
 }
+
+/** Type 20: the air-quality card, the index with its six pollutants. */
+data class AirQualityDetailItem(
+    val aqi: Double,
+    val pm25: Long?,
+    val pm10: Long?,
+    val so2: Long?,
+    val no2: Long?,
+    val co: Long?,
+    val o3: Long?
+) : ItemBean {
+    override fun getViewType() = 20
+}
+
+/** Type 4: the latest forecast video. */
+data class WeatherVideoItem(val video: ForecastVideoBean) : ItemBean {
+    override fun getViewType() = 4
+}

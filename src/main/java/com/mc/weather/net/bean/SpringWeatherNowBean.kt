@@ -1,6 +1,6 @@
 package com.mc.weather.net.bean
 
-/** The current weather of a place, with today's low and high, the air quality index and the sun. */
+/** The current weather of a place, with today's low and high, the air quality index with its pollutants, and the sun. */
 data class SpringWeatherNowBean(
     val text: String?,
     val code: Int?,
@@ -14,5 +14,11 @@ data class SpringWeatherNowBean(
     val wind_direction: String? = null,
     val wind_scale: String? = null,
     val sunrise: Long = 0,
-    val sunset: Long = 0
+    val sunset: Long = 0,
+    val pm25: Long? = null,
+    val pm10: Long? = null,
+    val so2: Long? = null,
+    val no2: Long? = null,
+    val co: Long? = null,
+    val o3: Long? = null
 )

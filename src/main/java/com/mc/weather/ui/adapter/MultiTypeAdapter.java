@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelvivel.jk.weather.R$layout;
+import com.lannoro.weather.R;
 import com.mc.weather.ui.holder.CommItemHolder;
 import com.mc.weather.ui.holder.DailyItemDetailHolder;
 import com.mc.weather.ui.holder.DailyItemHolder;
@@ -31,7 +31,7 @@ import java.util.List;
 
 import unnamed.Day15DetailBean;
 import unnamed.ItemBean;
-import unnamed.TrendItemBean;
+import unnamed.DailyItemData;
 
 /**
  * Each ItemBean picks its holder through getViewType; binding happens in the payload overload of
@@ -95,9 +95,9 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<CommItemHolder> imple
         if (mList == null || mList.isEmpty()) return;
         for (int i = 0, size = mList.size(); i < size; i++) {
             ItemBean data = mList.get(i);
-            if (data instanceof TrendItemBean) {
-                TrendItemBean trendBean = (TrendItemBean) data;
-                trendBean.setDateIndex(dateIndex);
+            if (data instanceof DailyItemData) {
+                DailyItemData trendBean = (DailyItemData) data;
+                trendBean.setSelectIndex(dateIndex);
                 notifyItemChanged(i);
             }
         }
@@ -125,48 +125,48 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<CommItemHolder> imple
         View rootView;
         // View type numbers come from ItemBean.getViewType and must match these branches.
         if (viewType == 1) {   // 首页头部的布局
-            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.zx_layout_item_home_v2, parent, false);
+            rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.zx_layout_item_home_v2, parent, false);
             holder = new HomeItemHolderV2(rootView);
         } else if (viewType == 22) {
             // 24小时的温度
-            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.xz_item_home_24hour_view_v2, parent, false);
+            rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.xz_item_home_24hour_view_v2, parent, false);
             holder = new ZxHours24ItemHolderV2(rootView);
         } else if (viewType == 4) {
             // 短视频
-            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_weather_video, parent, false);
+            rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_weather_video, parent, false);
             holder = new WeatherVideoItemHolder(rootView);
         } else if (viewType == 5) {
             //  生活指数
-            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_living, parent, false);
+            rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_living, parent, false);
             holder = new LivingItemHolderV2(rootView);
         } else if (viewType == 17) {
             // 日出日落
-            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_sun, parent, false);
+            rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_sun, parent, false);
             holder = new SunItemHolder(rootView);
         } else if (viewType == 18) {
             //  十五日天气
-            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_fifteen_weather_chart_v2, parent, false);
+            rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_fifteen_weather_chart_v2, parent, false);
             holder = new DailyItemHolder(rootView);
             // The daily trend holder is also given the fragment.
             holder.setFragment(mFragment);
         } else if (viewType == 19) {
             //  15日天气详细数据
-            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.layout_daily_item_detail, parent, false);
+            rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_daily_item_detail, parent, false);
             holder = new DailyItemDetailHolder(rootView);
         } else if (viewType == 20) {
             //  空气质量详情
-            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_air_quality_detail, parent, false);
+            rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.zx_air_quality_aqi_detail_v2, parent, false);
             holder = new AirQualityDetailHolder(rootView);
         } else if (viewType == 21) {
             //  生活指数详情
-            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_living_detail, parent, false);
+            rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_living_detail, parent, false);
             holder = new LivingDetailHolder(rootView);
         } else if (viewType == 23) {
             // 广告
-            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_home_native_ad, parent, false);
+            rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_native_ad, parent, false);
             holder = new NativeAdHolder(rootView, mFragment);
         } else if(viewType == 7){
-            rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_news, parent, false);
+            rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_news, parent, false);
             holder = new NewsHolder(rootView,mFragment);
         } else {
             // 默认TextView
