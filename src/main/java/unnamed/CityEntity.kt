@@ -28,7 +28,7 @@ data class CityEntity(
     var weatherCode: Int?,
     var weatherText: String?,
     var weatherAqi: Double?
-) {
+) : java.io.Serializable {
     /** The name a page shows: the district, or the city when the area is a city. */
     fun getCityName() = district
 

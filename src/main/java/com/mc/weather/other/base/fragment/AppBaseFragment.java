@@ -27,6 +27,10 @@ public abstract class AppBaseFragment extends Fragment {
     /** Runs once, when the page is first resumed. */
     public abstract void lazyFetchData();
 
+    /** The network has changed; pages that show it override this. */
+    public void updateNetwork(boolean hasNetwork, boolean isMobileNet) {
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -49,6 +53,9 @@ public abstract class AppBaseFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         dataFetched = false;
-        unbinder.unbind();
+        // Pages that inflate through a binding in their own onCreateView have no ButterKnife binder.
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
     }
 }

@@ -41,11 +41,10 @@ import unnamed.AdLoader;
 import unnamed.CityEntity;
 import unnamed.CityRepository2;
 import unnamed.FloatAnimManager;
-import unnamed.HomeItem;
+import unnamed.ItemBean;
 import unnamed.IHomeMain;
 import unnamed.LocationProvider;
 import unnamed.DensityUtils;
-import unnamed.WeatherCity;
 import unnamed.WeatherHomeModel;
 import unnamed.WeatherHomePresenter;
 import unnamed.WeatherView;
@@ -87,7 +86,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
         return (FloatAnimManager) this.mFloatAnimManager$delegate.getValue();
     }
 
-    private WeatherCity mWeatherCity;
+    private CityEntity mWeatherCity;
 
     private boolean isShowFloat;
 
@@ -95,7 +94,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
 
     private IHomeMain iHomeMain;
 
-    public static final Fragment newInstance(WeatherCity city, IHomeMain homeMain) {
+    public static final Fragment newInstance(CityEntity city, IHomeMain homeMain) {
         return Companion.createInstance(city, homeMain);
     }
 
@@ -132,12 +131,12 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        // The "city" argument is put in by Companion.createInstance and must be a WeatherCity; a
+        // The "city" argument is put in by Companion.createInstance and must be a CityEntity; a
         // missing argument fails here.
         Serializable city = this.requireArguments().getSerializable("city");
         Intrinsics.checkNotNull(city);
         Intrinsics.checkNotNullExpressionValue(city, "requireArguments().getSerializable(\"city\")!!");
-        this.mWeatherCity = (WeatherCity)city;
+        this.mWeatherCity = (CityEntity)city;
         NewsParentRecyclerView recyclerView = getBinding().weatherFragmentRecyclerview;
         recyclerView.setAdapter((RecyclerView.Adapter)this.getMMultiTypeAdapter());
         Context context = recyclerView.getContext();
@@ -187,7 +186,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
 
     public final void loadData(boolean forceRefresh) {
         WeatherHomePresenter presenter = this.getMPresenter();
-        WeatherCity city = this.mWeatherCity;
+        CityEntity city = this.mWeatherCity;
         if (city == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mWeatherCity");
         }
@@ -331,7 +330,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
             // overwrite it.
             if (this.isResumed()) {
                 CityRepository2 repository = CityRepository2.INSTANCE;
-                WeatherCity city = this.mWeatherCity;
+                CityEntity city = this.mWeatherCity;
                 if (city == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mWeatherCity");
                 }
@@ -347,12 +346,12 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
                 }));
                 IHomeMain homeMain = this.iHomeMain;
                 if (homeMain != null) {
-                    homeMain.updateWeatherBg(this.getMPresenter().getCityCode());
+                    homeMain.updateWeatherBg(this.getMPresenter().getWeatherIconRes());
                 }
 
                 homeMain = this.iHomeMain;
                 if (homeMain != null) {
-                    WeatherCity weatherCity = this.mWeatherCity;
+                    CityEntity weatherCity = this.mWeatherCity;
                     if (weatherCity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mWeatherCity");
                     }
@@ -407,7 +406,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
     }
 
     @Override
-    public void setPageData(List<? extends HomeItem> list) {
+    public void setPageData(List<? extends ItemBean> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         this.getMMultiTypeAdapter().replace((List) list);
         this.updateWeatherHome();
@@ -492,7 +491,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
          * home is stored only in the field, not in the arguments bundle. A fragment recreated by
          * the system has a null iHomeMain, and every use of it checks for null.
          */
-        public final Fragment createInstance(WeatherCity entity, IHomeMain home) {
+        public final Fragment createInstance(CityEntity entity, IHomeMain home) {
             Intrinsics.checkNotNullParameter(entity, "entity");
             WeatherFragmentV2 fragment = new WeatherFragmentV2();
             fragment.setArguments(BundleKt.bundleOf(TuplesKt.to("city", entity)));
