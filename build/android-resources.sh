@@ -33,6 +33,8 @@ unpack() { # aar file, where its classes go
     find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E \
       -e 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' \
       -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
+    # nor an @id in a layout that an attribute names before the view that declares it (Material)
+    find "$dir/res" -name '*.xml' -path '*layout*' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
     res_args+=(-S "$dir/res")
     packages+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.mc.weather.net.bean.ClientLocationParam
 import com.mc.weather.net.bean.WeatherViewNowParam
@@ -34,6 +35,15 @@ data class CityEntity(
 
     /** Whether the title marks the city as located. */
     fun getTitleExtra() = isLocation
+
+    /** The page's last loaded weather that has no column; the share card reads it. */
+    @Ignore var temperature: String = "-"
+    @Ignore var windDirection: String = "-"
+    @Ignore var windScale: String = "-"
+
+    fun getAqi() = weatherAqi ?: 0.0
+
+    fun getAddress() = detailAddress
 
     fun toWeatherViewNowParam() = WeatherViewNowParam(code, longitude, latitude)
 

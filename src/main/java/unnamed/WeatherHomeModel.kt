@@ -38,6 +38,9 @@ class WeatherHomeModel {
                 city.weatherCode = now.code
                 city.weatherText = now.text
                 city.weatherAqi = now.aqi
+                city.temperature = now.temperature ?: "-"
+                city.windDirection = now.wind_direction ?: "-"
+                city.windScale = now.wind_scale ?: "-"
                 currentWeather = WeatherInfo(now.code)
                 val todayIndex = daily.indexOfFirst { it.date == java.time.LocalDate.now().toString() }.coerceAtLeast(0)
                 listOf(

@@ -8,6 +8,7 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.lannoro.weather.R;
 import com.pelvivel.jk.weather.databinding.DialogShareBinding;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -191,7 +192,7 @@ public final class WeatherShareDialog {
      */
     public void onSessionClick(DialogShareBinding binding) {
         WxShareHelper wxHelper = WxShareHelper.INSTANCE;
-        String appId = "YOUR_WECHAT_APP_ID";
+        String appId = binding.shareContent.getContext().getString(R.string.wechat_app_id);
         IWXAPI wxApi = wxHelper.createWxApi(binding.shareContent.getContext(), appId);
 
         // The install check runs before capture, so no bitmap is created when WeChat is absent.
@@ -205,7 +206,7 @@ public final class WeatherShareDialog {
         if (bitmap == null) return;
 
         // Only the scene argument differs from onTimelineClick.
-        WxShareHelper.shareImage$default(wxHelper, wxApi, bitmap, SendMessageToWX.Req.WXSceneSession, 0, 8, null);
+        wxHelper.shareImage(wxApi, bitmap, SendMessageToWX.Req.WXSceneSession);
     }
 
     /**
@@ -214,7 +215,7 @@ public final class WeatherShareDialog {
     public void onTimelineClick(DialogShareBinding binding) {
 
         WxShareHelper wxHelper = WxShareHelper.INSTANCE;
-        String appId = "YOUR_WECHAT_APP_ID";
+        String appId = binding.shareContent.getContext().getString(R.string.wechat_app_id);
         IWXAPI wxApi = wxHelper.createWxApi(binding.shareContent.getContext(), appId);
 
         if (!wxHelper.isWxInstalled(wxApi)) {
@@ -227,6 +228,6 @@ public final class WeatherShareDialog {
         if (bitmap == null) return;
 
         // The timeline scene posts to Moments, while onSessionClick uses the chat scene.
-        WxShareHelper.shareImage$default(wxHelper, wxApi, bitmap, SendMessageToWX.Req.WXSceneTimeline, 0, 8, null);
+        wxHelper.shareImage(wxApi, bitmap, SendMessageToWX.Req.WXSceneTimeline);
     }
 }

@@ -42,7 +42,7 @@ public final class HomeMainItemDecoration extends RecyclerView.ItemDecoration {
 				// Any failure here, such as a missing layout_home_top, is logged and that child
 				// skipped.
 				try {
-					if (adapter.getItemViewType(index) == 1) {
+					if (adapter.getItemViewType(parent.getChildAdapterPosition(child)) == 1) {
 						int headerHeight = child.findViewById(R.id.layout_home_top).getHeight();
 						float offset = this.getContext().getResources().getDimension(R.dimen.home_bg_offset);
 						// Header height less 20dp, or 190dp while the header has no height yet.

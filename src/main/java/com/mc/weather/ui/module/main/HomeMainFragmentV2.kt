@@ -23,16 +23,16 @@ import unnamed.AnalyticsTracker
 import unnamed.HomePresenterModel
 import unnamed.HomeView
 import unnamed.Logger
-import unnamed.MainFragmentView
+import unnamed.IHomeMain
 import unnamed.PushAdHelper
 import com.mc.weather.ui.module.main.PresenterFactory
 import unnamed.RequestCounter
 import unnamed.StatusBarTint
-import unnamed.WeatherCity
+import unnamed.CityEntity
 import unnamed.WeatherShareDialog
 import unnamed.setDebouncedClickListener
 
-class HomeMainFragmentV2 : AppBaseFragment(), HomeView, MainFragmentView {
+class HomeMainFragmentV2 : AppBaseFragment(), HomeView, IHomeMain {
 
     override fun updateNetwork(hasNetwork: Boolean, hasService: Boolean) {
     }
@@ -95,7 +95,7 @@ class HomeMainFragmentV2 : AppBaseFragment(), HomeView, MainFragmentView {
 
     }
 
-    override fun setCityList(list: List<WeatherCity>) {
+    override fun setCityList(list: List<CityEntity>) {
         // Only when no current city exists is the first one in the list chosen. An empty list
         // leaves it unset.
         if (CityRepository2.getCurrentCity() == null && list.isNotEmpty()) {
@@ -125,7 +125,7 @@ class HomeMainFragmentV2 : AppBaseFragment(), HomeView, MainFragmentView {
     }
 
     override fun updateTitle(cityName: String, isLoc: Boolean) {
-        binding.titleView.cityView.updateCity(cityName, isLoc, AnimatorSet())
+        binding.titleView.cityView.setText(cityName, isLoc, AnimatorSet())
     }
 
     private var _binding: FragmentHomeMainBinding? = null

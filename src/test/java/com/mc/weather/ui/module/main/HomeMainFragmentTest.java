@@ -1,0 +1,79 @@
+package com.mc.weather.ui.module.main;
+
+import static com.mc.app.AppTestSupport.close;
+import static com.mc.app.AppTestSupport.freshApp;
+import static com.mc.app.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lannoro.weather.R;
+import com.mc.app.ui.main.MainActivity;
+import com.mc.weather.ui.adapter.HomeMainAdapter;
+import com.mc.weather.ui.adapter.MultiTypeAdapter;
+import com.mc.weather.widget.marqueeview.MarqueeView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+
+import unnamed.CityRepository2;
+import unnamed.ItemBean;
+import unnamed.SpringApiKt;
+
+/** The home tab: a page per saved city with the title, swiping, and pull to refresh. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeMainFragmentTest {
+
+    @Test
+    public void pagePerCitySwipeAndRefresh() throws Exception {
+        freshApp();
+        for (String keyword : new String[]{"天河", "浦东"}) {
+            CityRepository2.INSTANCE.saveAttentionCity(SpringApiKt.getSpringApi().areaSearch(keyword).blockingFirst().getData().get(0)).blockingFirst();
+        }
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        HomeMainFragmentV2 home = null;
+        for (Fragment fragment : main.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeMainFragmentV2) {
+                home = (HomeMainFragmentV2) fragment;
+            }
+        }
+        assertNotNull("the home tab is the first tab", home);
+        ViewPager pager = home.requireView().findViewById(R.id.vp);
+        waitFor(() -> pager.getAdapter().getCount() == 2);
+        MarqueeView title = home.requireView().findViewById(R.id.city_view);
+        RecyclerView first = page(pager, 0);
+        waitFor(() -> first.getAdapter().getItemCount() == 7 && "天河区".contentEquals(title.getText()));
+        // The header card shows the server's weather, and the background follows it.
+        waitFor(() -> first.findViewHolderForAdapterPosition(0) != null);
+        TextView temperature = first.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_temperature);
+        assertFalse(temperature.getText().toString().isEmpty());
+        assertNotNull(((ImageView) home.requireView().findViewById(R.id.iv_weather_bg)).getDrawable());
+
+        pager.setCurrentItem(1);
+        waitFor(() -> "浦东新区".contentEquals(title.getText()));
+        assertEquals("浦东新区", CityRepository2.INSTANCE.getCurrentCity().getDistrict());
+
+        RecyclerView second = page(pager, 1);
+        List<ItemBean> before = ((MultiTypeAdapter) second.getAdapter()).allData();
+        ((SmartRefreshLayout) second.getParent()).autoRefresh();
+        waitFor(() -> ((MultiTypeAdapter) second.getAdapter()).allData() != before);
+        close(main);
+    }
+
+    private static RecyclerView page(ViewPager pager, int position) {
+        return ((HomeMainAdapter) pager.getAdapter()).getItem(position).requireView().findViewById(R.id.weather_fragment_recyclerview);
+    }
+}
