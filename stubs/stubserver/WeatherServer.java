@@ -32,7 +32,7 @@ public final class WeatherServer {
     private static final int[] WEATHER_CODES = {0, 4, 9, 13, 14};
     private static final String[] WEATHER_TEXTS = {"晴", "多云", "阴", "小雨", "中雨"};
     private static final DateTimeFormatter ISO_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
-    private static final String[] WIND_DIRECTIONS = {"东风", "南风", "西风", "北风", "东南风", "西北风"};
+    private static final String[] WIND_DIRECTIONS = {"东", "南", "西", "北", "东南", "西北"};
 
     private final Map<String, Area> areas = new LinkedHashMap<>();
     private final Gson gson = new Gson();

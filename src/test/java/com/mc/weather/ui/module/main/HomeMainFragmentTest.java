@@ -6,7 +6,12 @@ import static com.mc.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -15,9 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lannoro.weather.R;
+import com.mc.mad.news.view.NewsTabView;
 import com.mc.app.ui.main.MainActivity;
 import com.mc.weather.ui.adapter.HomeMainAdapter;
 import com.mc.weather.ui.adapter.MultiTypeAdapter;
+import com.mc.weather.ui.module.city.edit.EditCityActivity;
 import com.mc.weather.widget.marqueeview.MarqueeView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -62,6 +69,11 @@ public class HomeMainFragmentTest {
         assertFalse(temperature.getText().toString().isEmpty());
         assertNotNull(((ImageView) home.requireView().findViewById(R.id.iv_weather_bg)).getDrawable());
 
+        // The page ends with the news card.
+        first.scrollToPosition(6);
+        waitFor(() -> first.findViewHolderForAdapterPosition(6) != null);
+        assertTrue(first.findViewHolderForAdapterPosition(6).itemView instanceof NewsTabView);
+
         pager.setCurrentItem(1);
         waitFor(() -> "浦东新区".contentEquals(title.getText()));
         assertEquals("浦东新区", CityRepository2.INSTANCE.getCurrentCity().getDistrict());
@@ -70,6 +82,14 @@ public class HomeMainFragmentTest {
         List<ItemBean> before = ((MultiTypeAdapter) second.getAdapter()).allData();
         ((SmartRefreshLayout) second.getParent()).autoRefresh();
         waitFor(() -> ((MultiTypeAdapter) second.getAdapter()).allData() != before);
+
+        // "+" opens the edit-cities screen for a result; coming back reloads the city pages.
+        home.requireView().findViewById(R.id.iv_add).performClick();
+        Intent edit = shadowOf(main.get()).getNextStartedActivityForResult().intent;
+        assertEquals(EditCityActivity.class.getName(), edit.getComponent().getClassName());
+        Fragment oldPage = ((HomeMainAdapter) pager.getAdapter()).getItem(0);
+        shadowOf(main.get()).receiveResult(edit, Activity.RESULT_OK, null);
+        waitFor(() -> ((HomeMainAdapter) pager.getAdapter()).getItem(0) != oldPage);
         close(main);
     }
 

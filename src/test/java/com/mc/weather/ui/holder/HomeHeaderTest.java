@@ -1,0 +1,124 @@
+package com.mc.weather.ui.holder;
+
+import static com.mc.app.AppTestSupport.close;
+import static com.mc.app.AppTestSupport.freshApp;
+import static com.mc.app.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lannoro.weather.R;
+import com.mc.app.ui.main.MainActivity;
+import com.mc.weather.ui.adapter.HomeMainAdapter;
+import com.mc.weather.ui.module.air.AirQualityActivity;
+import com.mc.weather.ui.module.main.warn.AlertWarnDetailActivity;
+import com.mc.weather.widget.AirQualityItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+import unnamed.CityRepository2;
+import unnamed.ItemBean;
+import unnamed.SpringApiKt;
+import unnamed.WarnPushEntity;
+
+/** What the header card of a city page opens: the warnings, the air quality, the share card. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeHeaderTest {
+    private ActivityController<MainActivity> main;
+
+    /** The home tab with 天河区 saved, once its first page shows the header. */
+    private View header() throws Exception {
+        freshApp();
+        CityRepository2.INSTANCE.saveAttentionCity(SpringApiKt.getSpringApi().areaSearch("天河").blockingFirst().getData().get(0)).blockingFirst();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        ViewPager pager = main.get().findViewById(R.id.vp);
+        waitFor(() -> pager.getAdapter().getCount() == 1);
+        RecyclerView list = ((HomeMainAdapter) pager.getAdapter()).getItem(0).requireView().findViewById(R.id.weather_fragment_recyclerview);
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        return list.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    @Test
+    public void warningChipOpensTheAlertScreenOnIt() throws Exception {
+        ViewGroup alarms = header().findViewById(R.id.alarm_view_flipper);
+        assertTrue(alarms.getChildCount() > 0);
+        alarms.getChildAt(0).performClick();
+        Intent intent = shadowOf(main.get()).getNextStartedActivityForResult().intent;
+        assertEquals(AlertWarnDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(0, intent.getIntExtra(AlertWarnDetailActivity.currentItemKey, -1));
+        List<WarnPushEntity> warnings = (List<WarnPushEntity>) intent.getSerializableExtra(AlertWarnDetailActivity.warnWeatherPushEntitiesKey);
+        assertEquals(alarms.getChildCount(), warnings.size());
+        close(main);
+    }
+
+    @Test
+    public void airQualityChipOpensTheAirQualityScreen() throws Exception {
+        header().findViewById(R.id.air_quality).performClick();
+        Intent intent = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(AirQualityActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<AirQualityActivity> air = Robolectric.buildActivity(AirQualityActivity.class, intent).setup();
+        RecyclerView rows = air.get().findViewById(R.id.recycler_view);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2 && rows.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("天河区", ((TextView) air.get().findViewById(R.id.tv_title)).getText().toString());
+        View card = rows.findViewHolderForAdapterPosition(0).itemView;
+        int aqi = Integer.parseInt(((TextView) card.findViewById(R.id.tv_aqi_value)).getText().toString());
+        // The server derives PM2.5 as 0.6 of the index; its colour comes from the PM2.5 scale.
+        AirQualityItem pm25 = card.findViewById(R.id.item_pm25);
+        assertEquals(String.valueOf(Math.round(aqi * 0.6)), pm25.valueView.getText().toString());
+        assertEquals(5, rows.getAdapter().getItemViewType(1));
+        card.findViewById(R.id.tv_aqi_level).performClick();
+        Dialog detail = ShadowDialog.getLatestDialog();
+        assertTrue(detail.isShowing());
+        detail.findViewById(R.id.R0).performClick();
+        assertTrue(!detail.isShowing());
+        close(air);
+        close(main);
+    }
+
+    @Test
+    public void shareButtonShowsTheCardAndSavesIt() throws Exception {
+        header();
+        main.get().findViewById(R.id.iv_share).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertTrue(share.isShowing());
+        assertTrue(((TextView) share.findViewById(R.id.tv_weather_desc)).getText().toString().startsWith("今天"));
+        View card = share.findViewById(R.id.share_content);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(resolver).setNextDatabaseIdForInserts(1);
+        shadowOf(resolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved);
+        share.findViewById(R.id.share_download).performClick();
+        assertTrue(!share.isShowing());
+        Bitmap image = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+        assertEquals(card.getWidth(), image.getWidth());
+        assertEquals(card.getHeight(), image.getHeight());
+        close(main);
+    }
+}
