@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import com.mc.app.ui.main.MainActivity;
 import com.mc.weather.app.WeatherApp;
 import com.mc.weather.ui.module.air.AirQualityActivity;
+import com.mc.weather.webPage.activity.WebPageActivity;
 import com.mc.weather.ui.module.main.living.LivingActivity;
 import com.mc.weather.ui.module.main.settings.SettingsActivity;
 import com.mc.weather.ui.module.city.add.AddCityActivity;
@@ -77,12 +78,8 @@ public final class ActivityUtils {
         openPage(activity, "user_agreement.html");
     }
 
-    /** Shows a page shipped in the app's assets. */
+    /** Shows a page shipped in the app's assets on the web page screen. */
     private static void openPage(Activity activity, String asset) {
-        try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("file:///android_asset/" + asset)));
-        } catch (RuntimeException e) {
-            e.printStackTrace();
-        }
+        WebPageActivity.launch(activity, "file:///android_asset/" + asset);
     }
 }

@@ -25,6 +25,7 @@ import com.mc.app.ui.main.MainActivity;
 import com.mc.weather.ui.module.city.add.AddCityActivity;
 import com.mc.weather.ui.module.city.edit.EditCityActivity;
 import com.mc.weather.ui.module.main.settings.SettingsActivity;
+import com.mc.weather.webPage.activity.WebPageActivity;
 
 import java.util.List;
 
@@ -185,6 +186,10 @@ public class CityManagementTest {
 
         activity.findViewById(R.id.tv_settings).performClick();
         assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.tv_feedback).performClick();
+        Intent feedback = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebPageActivity.class.getName(), feedback.getComponent().getClassName());
+        assertEquals("file:///android_asset/feedback.html", feedback.getStringExtra(WebPageActivity.EXTRA_URL));
         close(controller);
     }
 }
