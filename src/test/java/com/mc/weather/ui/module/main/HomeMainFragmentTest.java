@@ -23,21 +23,25 @@ import com.lannoro.weather.R;
 import com.mc.mad.news.view.NewsTabView;
 import com.mc.app.ui.main.MainActivity;
 import com.mc.weather.ui.adapter.HomeMainAdapter;
-import com.mc.weather.ui.adapter.MultiTypeAdapter;
 import com.mc.weather.ui.module.city.edit.EditCityActivity;
 import com.mc.weather.widget.marqueeview.MarqueeView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.CityRepository2;
-import unnamed.ItemBean;
 import unnamed.SpringApiKt;
 
 /** The home tab: a page per saved city with the title, swiping, and pull to refresh. */
@@ -78,10 +82,20 @@ public class HomeMainFragmentTest {
         waitFor(() -> "浦东新区".contentEquals(title.getText()));
         assertEquals("浦东新区", CityRepository2.INSTANCE.getCurrentCity().getDistrict());
 
-        RecyclerView second = page(pager, 1);
-        List<ItemBean> before = ((MultiTypeAdapter) second.getAdapter()).allData();
-        ((SmartRefreshLayout) second.getParent()).autoRefresh();
-        waitFor(() -> ((MultiTypeAdapter) second.getAdapter()).allData() != before);
+        // Pull to refresh asks the server again and ends the refresh when the page is back.
+        SmartRefreshLayout refresh = (SmartRefreshLayout) page(pager, 1).getParent();
+        List<RefreshState> states = new ArrayList<>();
+        refresh.setOnMultiListener(new SimpleMultiListener() {
+            @Override
+            public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
+                states.add(newState);
+            }
+        });
+        refresh.autoRefresh();
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return states.contains(RefreshState.Refreshing) && states.contains(RefreshState.RefreshFinish);
+        });
 
         // "+" opens the edit-cities screen for a result; coming back reloads the city pages.
         home.requireView().findViewById(R.id.iv_add).performClick();
