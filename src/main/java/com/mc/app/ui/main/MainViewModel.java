@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.lannoro.weather.R;
 import com.mc.app.App;
+import com.mc.weather.ui.module.daily.Day15Fragment;
 import com.mc.weather.ui.module.main.HomeMainFragmentV2;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class MainViewModel extends ViewModel {
         tabs.add(new BottomTabEntity(1, R.drawable.tab_home, R.drawable.tab_home_selected, null,
                 context.getString(R.string.tab_home), HomeMainFragmentV2.class));
         tabs.add(new BottomTabEntity(2, R.drawable.tab_day15, R.drawable.tab_day15_selected, null,
-                context.getString(R.string.tab_day15), Fragment.class));
+                context.getString(R.string.tab_day15), Day15Fragment.class));
         tabs.add(new BottomTabEntity(4, R.drawable.tab_news, R.drawable.tab_news_selected, null,
                 context.getString(R.string.tab_news), NewsFragment.class));
         tabs.add(new BottomTabEntity(5, R.drawable.tab_clean, R.drawable.tab_clean_selected, null,

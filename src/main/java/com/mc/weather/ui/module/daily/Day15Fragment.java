@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.List;
 
 import unnamed.Day15DetailBean;
-import unnamed.Day15Item;
+import unnamed.ItemBean;
 import unnamed.Day15Model;
 import unnamed.Day15Presenter;
 import unnamed.Day15View;
@@ -136,7 +136,7 @@ public final class Day15Fragment extends AppBaseFragment implements Day15View {
     @Override
     public void onResume() {
         super.onResume();
-        StatusBarTint.setStatusBarStyle(getActivity());
+        StatusBarTint.applyDark(getActivity());
         // Re-binds the adapter and reloads on every return to the page. On first display this is
         // in addition to the load in onViewCreated.
         getAdapter().notifyDataSetChanged();
@@ -157,7 +157,7 @@ public final class Day15Fragment extends AppBaseFragment implements Day15View {
     }
 
     @Override
-    public void setPageData(List<? extends Day15Item> list) {
+    public void setPageData(List<? extends ItemBean> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         getAdapter().replace((List) list);
     }

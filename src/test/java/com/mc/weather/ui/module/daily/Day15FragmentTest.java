@@ -1,0 +1,74 @@
+package com.mc.weather.ui.module.daily;
+
+import static com.mc.app.AppTestSupport.close;
+import static com.mc.app.AppTestSupport.freshApp;
+import static com.mc.app.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lannoro.weather.R;
+import com.mc.app.ui.main.MainActivity;
+import com.mc.weather.ui.adapter.HomeMainAdapter;
+import com.mc.weather.ui.adapter.MultiTypeAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.CityRepository2;
+import unnamed.DailyItemData;
+import unnamed.Day15DetailBean;
+import unnamed.SpringApiKt;
+
+/** The 15-day tab: opened from the home header, the city's 15 days, a tapped day's details. */
+@RunWith(RobolectricTestRunner.class)
+public class Day15FragmentTest {
+
+    @Test
+    public void headerButtonOpensTheTabAndADayShowsItsDetails() throws Exception {
+        freshApp();
+        CityRepository2.INSTANCE.saveAttentionCity(SpringApiKt.getSpringApi().areaSearch("天河").blockingFirst().getData().get(0)).blockingFirst();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ViewPager pager = main.get().findViewById(R.id.vp);
+        waitFor(() -> pager.getAdapter().getCount() == 1);
+        RecyclerView home = ((HomeMainAdapter) pager.getAdapter()).getItem(0).requireView().findViewById(R.id.weather_fragment_recyclerview);
+        waitFor(() -> home.findViewHolderForAdapterPosition(0) != null);
+        home.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.see_day15).performClick();
+
+        Day15Fragment[] tab = {null};
+        waitFor(() -> {
+            for (Fragment fragment : main.get().getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof Day15Fragment && fragment.isResumed()) {
+                    tab[0] = (Day15Fragment) fragment;
+                }
+            }
+            return tab[0] != null;
+        });
+        View view = tab[0].requireView();
+        RecyclerView list = view.findViewById(R.id.recycler_view);
+        MultiTypeAdapter adapter = (MultiTypeAdapter) list.getAdapter();
+        waitFor(() -> adapter.getItemCount() == 2 && list.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("天河区", ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
+        DailyItemData trend = (DailyItemData) adapter.allData().get(0);
+        assertEquals(15, trend.getDailyList().size());
+
+        ViewGroup days = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.day_weather_container);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        days.getChildAt(5).performClick();
+        assertEquals(5, trend.getSelectIndex());
+        assertEquals(trend.getDailyList().get(5).getDate(), ((Day15DetailBean) adapter.allData().get(1)).getDate());
+        close(main);
+    }
+}
