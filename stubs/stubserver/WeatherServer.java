@@ -111,6 +111,12 @@ public final class WeatherServer {
             case "/weather/alarms":
                 data = alarms(areas.get(query.get("code")), LocalDate.now());
                 break;
+            case "/video/list":
+                data = videos(Integer.parseInt(query.getOrDefault("page", "1")), LocalDate.now());
+                break;
+            case "/video/url":
+                data = Map.of("url", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/video/file/" + query.get("id") + ".mp4");
+                break;
             default:
                 data = null;
         }
@@ -197,6 +203,26 @@ public final class WeatherServer {
         Map<String, Object> result = new HashMap<>();
         result.put("ok", param != null && param.has("code") && areas.containsKey(param.get("code").getAsString()));
         return result;
+    }
+
+    /** The forecast videos, newest first, five a page: one a day for the last twelve days. */
+    private static List<Map<String, Object>> videos(int page, LocalDate today) {
+        List<Map<String, Object>> videos = new ArrayList<>();
+        for (int i = (page - 1) * 5; i < Math.min(page * 5, 12); i++) {
+            LocalDate date = today.minusDays(i);
+            Map<String, Object> video = new HashMap<>();
+            video.put("videoId", "forecast-" + date);
+            video.put("subTitle", date.getMonthValue() + "月" + date.getDayOfMonth() + "日 全国天气预报");
+            video.put("mediaName", "天气预报");
+            video.put("publishDate", date.toString());
+            video.put("publishTime", "07:00");
+            // The address is asked for separately (video/url), when the video is to play.
+            video.put("videoUrl", "");
+            video.put("pageView", 1000 + Math.abs(date.hashCode()) % 9000);
+            video.put("likeNum", Math.abs(date.hashCode()) % 500);
+            videos.add(video);
+        }
+        return videos;
     }
 
     /** An area as the app reads it, with the names of its province, city and district. */

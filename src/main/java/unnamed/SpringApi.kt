@@ -66,6 +66,14 @@ interface SpringApi {
 
     @GET("weather/alarms")
     fun weatherAlarms(@Query("code") code: String): Observable<SpringBaseResponse<List<SpringWeatherAlarmsBean>>>
+
+    /** The forecast videos, newest first; a page past the last is empty. */
+    @GET("video/list")
+    fun videoList(@Query("page") page: Int): Observable<SpringBaseResponse<List<ForecastVideoBean>>>
+
+    /** The playable address of a video. */
+    @GET("video/url")
+    fun videoUrl(@Query("id") videoId: String): Observable<SpringBaseResponse<Map<String, String>>>
 }
 
 /**

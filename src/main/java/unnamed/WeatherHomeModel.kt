@@ -5,12 +5,12 @@ import com.lannoro.weather.R
 import com.mc.weather.net.bean.SpringWeatherDailyBean
 import com.mc.weather.net.bean.SpringWeatherNowBean
 import io.reactivex.Observable
-import io.reactivex.functions.Function5
+import io.reactivex.functions.Function6
 
 /**
- * A city page's data: the current weather, the next 24 hours, 15 days, life indexes and warnings
- * from the server, turned into the page's rows. A page shows what it loaded last unless it is
- * asked to refresh.
+ * A city page's data: the current weather, the next 24 hours, 15 days, life indexes, warnings and
+ * the latest forecast video from the server, turned into the page's rows. A page shows what it
+ * loaded last unless it is asked to refresh.
  */
 class WeatherHomeModel {
     private var currentWeather: WeatherInfo? = null
@@ -32,7 +32,8 @@ class WeatherHomeModel {
             springApi.weatherDaily(code).map { it.data.orEmpty() },
             springApi.weatherLife(code).map { WeatherHelper.INSTANCE.buildLifeIndexList(it.data) },
             springApi.weatherAlarms(code).map { it.data.orEmpty() },
-            Function5 { now, hourly, daily, life, alarms ->
+            springApi.videoList(1).map { it.data.orEmpty() }.onErrorReturnItem(emptyList()),
+            Function6 { now, hourly, daily, life, alarms, videos ->
                 city.low = now.low
                 city.high = now.high
                 city.weatherCode = now.code
@@ -43,13 +44,14 @@ class WeatherHomeModel {
                 city.windScale = now.wind_scale ?: "-"
                 currentWeather = WeatherInfo(now.code)
                 val todayIndex = daily.indexOfFirst { it.date == java.time.LocalDate.now().toString() }.coerceAtLeast(0)
-                listOf(
+                listOfNotNull(
                     HomeWeatherBean(
                         now.temperature ?: "-", now.text ?: "", now.aqi ?: 0.0, WeatherHelper.getRainTip(hourly),
                         dayWeather(daily.getOrNull(todayIndex), now), dayWeather(daily.getOrNull(todayIndex + 1), null),
                         "", alarms, null
                     ),
                     Hours24Item(hourly),
+                    videos.firstOrNull()?.let { WeatherVideoItem(it) },
                     LivingItemData(true, now.high, now.low, now.aqi?.toString(), life),
                     detail(now),
                     DailyItemData(daily, todayIndex, todayIndex, now.aqi),

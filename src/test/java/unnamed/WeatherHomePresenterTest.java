@@ -52,12 +52,12 @@ public class WeatherHomePresenterTest {
         for (int i = 0; i < types.length; i++) {
             types[i] = rows.get(i).getViewType();
         }
-        assertEquals("[1, 22, 5, 17, 18, 23, 7]", java.util.Arrays.toString(types));
+        assertEquals("[1, 22, 4, 5, 17, 18, 23, 7]", java.util.Arrays.toString(types));
         HomeWeatherBean header = (HomeWeatherBean) rows.get(0);
         assertFalse(header.getTemperature().equals("-"));
         assertEquals(24, ((Hours24Item) rows.get(1)).getHourly().size());
-        assertEquals(27, ((LivingItemData) rows.get(2)).livingList.size());
-        assertEquals(15, ((DailyItemData) rows.get(4)).getDailyList().size());
+        assertEquals(27, ((LivingItemData) rows.get(3)).livingList.size());
+        assertEquals(15, ((DailyItemData) rows.get(5)).getDailyList().size());
         // The city row keeps the loaded weather, and the page background follows it.
         CityEntity saved = CityRepository.INSTANCE.queryAll().blockingFirst().get(0);
         assertNotNull(saved.getLow());

@@ -66,7 +66,7 @@ public class HomeMainFragmentTest {
         waitFor(() -> pager.getAdapter().getCount() == 2);
         MarqueeView title = home.requireView().findViewById(R.id.city_view);
         RecyclerView first = page(pager, 0);
-        waitFor(() -> first.getAdapter().getItemCount() == 7 && "天河区".contentEquals(title.getText()));
+        waitFor(() -> first.getAdapter().getItemCount() == 8 && "天河区".contentEquals(title.getText()));
         // The header card shows the server's weather, and the background follows it.
         waitFor(() -> first.findViewHolderForAdapterPosition(0) != null);
         TextView temperature = first.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_temperature);
@@ -74,9 +74,9 @@ public class HomeMainFragmentTest {
         assertNotNull(((ImageView) home.requireView().findViewById(R.id.iv_weather_bg)).getDrawable());
 
         // The page ends with the news card.
-        first.scrollToPosition(6);
-        waitFor(() -> first.findViewHolderForAdapterPosition(6) != null);
-        assertTrue(first.findViewHolderForAdapterPosition(6).itemView instanceof NewsTabView);
+        first.scrollToPosition(7);
+        waitFor(() -> first.findViewHolderForAdapterPosition(7) != null);
+        assertTrue(first.findViewHolderForAdapterPosition(7).itemView instanceof NewsTabView);
 
         pager.setCurrentItem(1);
         waitFor(() -> "浦东新区".contentEquals(title.getText()));

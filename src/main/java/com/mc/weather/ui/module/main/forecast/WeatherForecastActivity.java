@@ -31,6 +31,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.DensityUtils;
+import unnamed.ForecastVideoRepository;
 import unnamed.StatusBarTint;
 import com.shehuan.statusview.StatusViewBuilder;
 import unnamed.VideoUrlCallback;
@@ -234,8 +235,14 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
         }
     }
 
+    /** Asks for the first page (z) or the next one; one request at a time. */
     private void requestVideoData(boolean z) {
-        this.mSmartRefreshLayout.finishRefresh();
+        if (this.mIsLoadData) {
+            return;
+        }
+        this.mIsLoadData = true;
+        ForecastVideoRepository.page(z ? 1 : this.mCurPageNum, this.weatherForecastBean.videoId)
+                .subscribe(list -> onLoadDataFinish(z, list), e -> onLoadDataFinish(z, null));
     }
 
     private void setClickListener() {
@@ -404,7 +411,7 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
 
     @Override
     public void requestVideoUrl(String str, VideoUrlCallback fullScreenCallback) {
-
+        ForecastVideoRepository.videoUrl(str).subscribe(fullScreenCallback::onVideoUrl, Throwable::printStackTrace);
     }
 
     public void initData() {

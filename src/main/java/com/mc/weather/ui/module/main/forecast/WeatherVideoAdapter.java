@@ -45,11 +45,11 @@ public class WeatherVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public void addData(List<ForecastVideoBean> list) {
         // Ad slots depend only on video index, so earlier positions keep their items and only the
-        // tail is notified. Going from 5 to 8 items notifies positions 5 to 7.
+        // tail is inserted. Going from 5 to 8 items inserts positions 5 to 7.
         int oldSize = mList.size();
         updateData(list);
         int newSize = mList.size();
-        notifyItemRangeChanged(oldSize, newSize - oldSize);
+        notifyItemRangeInserted(oldSize, newSize - oldSize);
     }
 
     @Override

@@ -216,6 +216,12 @@ public class WeatherVideoPlayHolder extends BaseVideoHolder {
                     && (mActivity instanceof VideoUrlRequester)) {
                 ((VideoUrlRequester) mActivity).
                         requestVideoUrl(mWeatherEntity.videoId, new VideoUrlCallback() {
+                            @Override
+                            public void onVideoUrl(String url) {
+                                mWeatherEntity.videoUrl = url;
+                                qsVideoView.setVideoURI(Uri.parse(url));
+                                qsVideoView.start();
+                            }
                         });
             }
         }
