@@ -78,6 +78,15 @@ public final class WeatherServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().startsWith("/voice/")) {
+            byte[] wav = tone();
+            exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+            exchange.sendResponseHeaders(200, wav.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(wav);
+            }
+            return;
+        }
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         Object data;
         switch (exchange.getRequestURI().getPath()) {
@@ -98,6 +107,9 @@ public final class WeatherServer {
                 break;
             case "/weather/now":
                 data = weatherNow(areas.get(query.get("code")), LocalDate.now());
+                if (data != null) {
+                    ((Map<String, Object>) data).put("voice", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/voice/" + query.get("code") + ".wav");
+                }
                 break;
             case "/weather/hourly":
                 data = hourly(areas.get(query.get("code")), LocalDateTime.now());
@@ -203,6 +215,20 @@ public final class WeatherServer {
         Map<String, Object> result = new HashMap<>();
         result.put("ok", param != null && param.has("code") && areas.containsKey(param.get("code").getAsString()));
         return result;
+    }
+
+    /** The day's broadcast: half a second of a 440 Hz tone, 8 kHz 8-bit mono WAV. */
+    private static byte[] tone() {
+        int samples = 4000;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        wav.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8);
+        wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples);
+        for (int i = 0; i < samples; i++) {
+            wav.put((byte) (128 + 60 * Math.sin(2 * Math.PI * 440 * i / 8000)));
+        }
+        return wav.array();
     }
 
     /** The forecast videos, newest first, five a page: one a day for the last twelve days. */

@@ -51,7 +51,7 @@ object ImageSaver {
 /** Image sharing through the WeChat SDK. */
 object WxShareHelper {
     fun createWxApi(context: Context, appId: String): IWXAPI =
-        WXAPIFactory.createWXAPI(context, appId, true).apply { registerApp(appId) }
+        WXAPIFactory.createWXAPI(context, appId, false).apply { registerApp(appId) }
 
     fun isWxInstalled(api: IWXAPI): Boolean = api.isWXAppInstalled
 

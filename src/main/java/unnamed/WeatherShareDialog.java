@@ -192,7 +192,7 @@ public final class WeatherShareDialog {
      */
     public void onSessionClick(DialogShareBinding binding) {
         WxShareHelper wxHelper = WxShareHelper.INSTANCE;
-        String appId = binding.shareContent.getContext().getString(R.string.wechat_app_id);
+        String appId = BoolPrefs.getString("wechat_app_id", binding.shareContent.getContext().getString(R.string.wechat_app_id));
         IWXAPI wxApi = wxHelper.createWxApi(binding.shareContent.getContext(), appId);
 
         // The install check runs before capture, so no bitmap is created when WeChat is absent.
@@ -215,7 +215,7 @@ public final class WeatherShareDialog {
     public void onTimelineClick(DialogShareBinding binding) {
 
         WxShareHelper wxHelper = WxShareHelper.INSTANCE;
-        String appId = binding.shareContent.getContext().getString(R.string.wechat_app_id);
+        String appId = BoolPrefs.getString("wechat_app_id", binding.shareContent.getContext().getString(R.string.wechat_app_id));
         IWXAPI wxApi = wxHelper.createWxApi(binding.shareContent.getContext(), appId);
 
         if (!wxHelper.isWxInstalled(wxApi)) {

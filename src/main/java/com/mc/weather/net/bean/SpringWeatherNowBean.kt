@@ -1,6 +1,9 @@
 package com.mc.weather.net.bean
 
-/** The current weather of a place, with today's low and high, the air quality index with its pollutants, and the sun. */
+/**
+ * The current weather of a place, with today's low and high, the air quality index with its
+ * pollutants, the sun, and the address of the day's voice broadcast.
+ */
 data class SpringWeatherNowBean(
     val text: String?,
     val code: Int?,
@@ -20,5 +23,6 @@ data class SpringWeatherNowBean(
     val so2: Long? = null,
     val no2: Long? = null,
     val co: Long? = null,
-    val o3: Long? = null
+    val o3: Long? = null,
+    val voice: String? = null
 )

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lannoro.weather.R;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.mc.app.ui.main.MainActivity;
 import com.mc.weather.ui.adapter.HomeMainAdapter;
 import com.mc.weather.ui.module.air.AirQualityActivity;
@@ -35,7 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
@@ -44,6 +48,7 @@ import java.util.List;
 import unnamed.CityRepository2;
 import unnamed.ItemBean;
 import unnamed.SpringApiKt;
+import unnamed.VoicePlayer;
 import unnamed.WarnPushEntity;
 
 /** What the header card of a city page opens: the warnings, the air quality, the share card. */
@@ -119,6 +124,46 @@ public class HomeHeaderTest {
         Bitmap image = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
         assertEquals(card.getWidth(), image.getWidth());
         assertEquals(card.getHeight(), image.getHeight());
+        close(main);
+    }
+
+    @Test
+    public void voiceButtonPlaysTheServersBroadcastAndTheSecondTapStops() throws Exception {
+        View header = header();
+        String url = RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).getString("api_base_url", "") + "voice/440106.wav";
+        // Robolectric's media player plays what it is told of: here one second of the broadcast.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        header.findViewById(R.id.iv_voice_play).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(DataSource.toDataSource(url), ((ShadowMediaPlayer) Shadow.extract(VoicePlayer.voicePlayer)).getDataSource());
+        assertTrue(VoicePlayer.voicePlayer.isPlaying());
+        assertEquals(View.VISIBLE, header.findViewById(R.id.iv_voice_anima).getVisibility());
+        header.findViewById(R.id.iv_voice_anima).performClick();
+        assertTrue(VoicePlayer.voicePlayer == null || !VoicePlayer.voicePlayer.isPlaying());
+        close(main);
+    }
+
+    @Test
+    public void wechatShareSendsTheCard() throws Exception {
+        header();
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).edit().putString("wechat_app_id", "wx0123456789abcdef").commit();
+        android.content.pm.PackageInfo wechat = new android.content.pm.PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.applicationInfo = new android.content.pm.ApplicationInfo();
+        wechat.applicationInfo.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        main.get().findViewById(R.id.iv_share).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog share = ShadowDialog.getLatestDialog();
+        share.findViewById(R.id.share_wechat).performClick();
+        ShadowLooper.idleMainLooper();
+        // The WeChat SDK hands the request to WeChat's entry activity, with the card as the image.
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.tencent.mm.plugin.base.stub.WXEntryActivity", sent.getComponent().getClassName());
+        assertEquals(SendMessageToWX.Req.WXSceneSession, sent.getIntExtra("_wxapi_sendmessagetowx_req_scene", -1));
+        byte[] image = sent.getByteArrayExtra("_wximageobject_imageData");
+        View card = share.findViewById(R.id.share_content);
+        assertEquals(card.getWidth(), BitmapFactory.decodeByteArray(image, 0, image.length).getWidth());
         close(main);
     }
 }
