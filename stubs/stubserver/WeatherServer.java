@@ -87,7 +87,17 @@ public final class WeatherServer {
             }
             return;
         }
+        if (exchange.getRequestURI().getPath().startsWith("/radar/")) {
+            byte[] png = radarFrame(Integer.parseInt(exchange.getRequestURI().getPath().replaceAll("\\D", "")));
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(png);
+            }
+            return;
+        }
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        boolean located = !query.getOrDefault("lng", "").isEmpty() && !query.getOrDefault("lat", "").isEmpty();
         Object data;
         switch (exchange.getRequestURI().getPath()) {
             case "/area/search":
@@ -122,6 +132,12 @@ public final class WeatherServer {
                 break;
             case "/weather/alarms":
                 data = alarms(areas.get(query.get("code")), LocalDate.now());
+                break;
+            case "/weather/minutely":
+                data = located ? minutely(nearestArea(Double.parseDouble(query.get("lng")), Double.parseDouble(query.get("lat"))), LocalDateTime.now()) : null;
+                break;
+            case "/weather/radar":
+                data = located ? radar(exchange.getRequestHeaders().getFirst("Host"), Double.parseDouble(query.get("lng")), Double.parseDouble(query.get("lat"))) : null;
                 break;
             case "/video/list":
                 data = videos(Integer.parseInt(query.getOrDefault("page", "1")), LocalDate.now());
@@ -185,13 +201,18 @@ public final class WeatherServer {
 
     /** The district closest to the position. */
     private Map<String, Object> nearest(double longitude, double latitude) {
+        Area best = nearestArea(longitude, latitude);
+        return best == null ? null : bean(best);
+    }
+
+    private Area nearestArea(double longitude, double latitude) {
         Area best = null;
         for (Area area : areas.values()) {
             if (area.level == 3 && (best == null || distance(area, longitude, latitude) < distance(best, longitude, latitude))) {
                 best = area;
             }
         }
-        return best == null ? null : bean(best);
+        return best;
     }
 
     private static double distance(Area area, double longitude, double latitude) {
@@ -229,6 +250,68 @@ public final class WeatherServer {
             wav.put((byte) (128 + 60 * Math.sin(2 * Math.PI * 440 * i / 8000)));
         }
         return wav.array();
+    }
+
+    /**
+     * The next two hours at a district, minute by minute, in step with its hourly weather: mm a
+     * minute in the hours of 小雨 and 中雨, none in the others.
+     */
+    private static Map<String, Object> minutely(Area area, LocalDateTime now) {
+        if (area == null) {
+            return null;
+        }
+        double[] values = new double[120];
+        int firstWet = -1;
+        int firstDry = -1;
+        double max = 0;
+        for (int m = 0; m < values.length; m++) {
+            LocalDateTime hour = now.plusMinutes(m).withMinute(0).withSecond(0).withNano(0);
+            int code = WEATHER_CODES[seed(area, hour) % WEATHER_CODES.length];
+            double base = code == 14 ? 0.45 : code == 13 ? 0.15 : 0;
+            values[m] = Math.round(base * (0.75 + 0.25 * Math.sin(m / 10.0)) * 100) / 100.0;
+            max = Math.max(max, values[m]);
+            if (values[m] > 0 && firstWet < 0) {
+                firstWet = m;
+            } else if (values[m] == 0 && firstDry < 0) {
+                firstDry = m;
+            }
+        }
+        Map<String, Object> result = new HashMap<>();
+        result.put("values", values);
+        if (firstWet == 0) {
+            result.put("description", firstDry < 0 ? "正在下雨，未来两小时雨不会停" : "正在下雨，" + firstDry + "分钟后雨停");
+        } else {
+            result.put("description", firstWet < 0 ? "未来两小时不会下雨，放心出门吧" : firstWet + "分钟后开始下雨");
+        }
+        result.put("uiText", max >= 0.3 ? "中雨" : max > 0 ? "小雨" : "");
+        return result;
+    }
+
+    /** Ten radar frames of the last hour, each covering 4 by 5 degrees around the position. */
+    private static Map<String, Object> radar(String host, double longitude, double latitude) {
+        List<Map<String, Object>> images = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            Map<String, Object> image = new HashMap<>();
+            image.put("source", "http://" + host + "/radar/" + i + ".png");
+            image.put("lat1", latitude - 2);
+            image.put("lng1", longitude - 2.5);
+            image.put("lat2", latitude + 2);
+            image.put("lng2", longitude + 2.5);
+            images.add(image);
+        }
+        return Map.of("images", images);
+    }
+
+    /** A radar frame: a rain band, further east in each later frame. */
+    private static byte[] radarFrame(int index) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(100, 80, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(30, 136, 229, 160));
+        g.fillOval(5 + index * 6, 20, 40, 40);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     /** The forecast videos, newest first, five a page: one a day for the last twelve days. */

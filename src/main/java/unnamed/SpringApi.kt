@@ -67,6 +67,14 @@ interface SpringApi {
     @GET("weather/alarms")
     fun weatherAlarms(@Query("code") code: String): Observable<SpringBaseResponse<List<SpringWeatherAlarmsBean>>>
 
+    /** The rain of the next two hours at a position, minute by minute. */
+    @GET("weather/minutely")
+    fun weatherMinutely(@Query("lng") longitude: String?, @Query("lat") latitude: String?): Observable<SpringBaseResponse<MinWaterData>>
+
+    /** The radar frames of the last hour around a position. */
+    @GET("weather/radar")
+    fun weatherRadar(@Query("lng") longitude: String?, @Query("lat") latitude: String?): Observable<SpringBaseResponse<ShowerEntity>>
+
     /** The forecast videos, newest first; a page past the last is empty. */
     @GET("video/list")
     fun videoList(@Query("page") page: Int): Observable<SpringBaseResponse<List<ForecastVideoBean>>>

@@ -19,6 +19,10 @@ public final class WeatherApp {
         return App.Companion.getContext();
     }
 
+    public static void post(Runnable runnable) {
+        MAIN.post(runnable);
+    }
+
     public static void postDelay(Runnable runnable, long delayMillis) {
         MAIN.postDelayed(runnable, delayMillis);
     }

@@ -1,6 +1,7 @@
 package com.mc.weather.ui.holder
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.drawable.AnimationDrawable
 import android.view.View
 import androidx.core.view.ViewCompat
@@ -10,6 +11,7 @@ import com.mc.mad.model.AdInfo
 import com.mc.mad.model.AdSize
 import com.mc.methodchannel.MethodChannel
 import com.mc.weather.net.bean.SpringWeatherAlarmsBean
+import com.mc.weather.ui.module.main.rain.WaterDetailActivity
 import com.mc.weather.widget.CommTipsView
 
 import unnamed.ActivityUtils
@@ -19,6 +21,7 @@ import unnamed.AlertNavigator
 import unnamed.DensityUtils
 import unnamed.Logger
 import unnamed.AnalyticsTracker
+import unnamed.CityRepository2
 import unnamed.HomeWeatherBean
 import unnamed.VoiceCallback
 import unnamed.VoicePlayer
@@ -204,6 +207,8 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
                 "button_id",
                 "minute"
             )
+            itemView.context.startActivity(Intent(itemView.context, WaterDetailActivity::class.java)
+                .putExtra("district", CityRepository2.getCurrentCity()?.district))
         }
 
         val today = binding.today

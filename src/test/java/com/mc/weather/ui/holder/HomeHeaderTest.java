@@ -26,6 +26,7 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.mc.app.ui.main.MainActivity;
 import com.mc.weather.ui.adapter.HomeMainAdapter;
 import com.mc.weather.ui.module.air.AirQualityActivity;
+import com.mc.weather.ui.module.main.rain.WaterDetailActivity;
 import com.mc.weather.ui.module.main.warn.AlertWarnDetailActivity;
 import com.mc.weather.widget.AirQualityItem;
 
@@ -79,6 +80,15 @@ public class HomeHeaderTest {
         assertEquals(0, intent.getIntExtra(AlertWarnDetailActivity.currentItemKey, -1));
         List<WarnPushEntity> warnings = (List<WarnPushEntity>) intent.getSerializableExtra(AlertWarnDetailActivity.warnWeatherPushEntitiesKey);
         assertEquals(alarms.getChildCount(), warnings.size());
+        close(main);
+    }
+
+    @Test
+    public void rainTipOpensTheRainScreenOfTheCity() throws Exception {
+        header().findViewById(R.id.group_rain).performClick();
+        Intent intent = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(WaterDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("天河区", intent.getStringExtra("district"));
         close(main);
     }
 

@@ -53,10 +53,10 @@ import com.mc.weather.widget.MinWaterSeekView;
 import unnamed.TracedHandlerThread;
 import unnamed.ThreadTrace;
 import unnamed.Logger;
-import unnamed.TrackKeys;
+import unnamed.AnalyticsTracker;
+import unnamed.StatisticEvent;
 import unnamed.CurrentLocation;
 import unnamed.WaterDetailView;
-import unnamed.PageTracker;
 import unnamed.BitmapLoader;
 import com.bumptech.glide.Glide;
 import unnamed.ShowerEntity;
@@ -69,23 +69,23 @@ import unnamed.MarkerInfoWindowAdapter;
  * as the map's location source.
  */
 public class WaterDetailActivity extends BaseWaterActivity implements WaterDetailView, LocationSource, AMapLocationListener {
-    @BindView
+    @BindView(R.id.V2)
     public ConstraintLayout rlPlay;
-    @BindView
+    @BindView(R.id.m1)
     public ImageView location;
-    @BindView
+    @BindView(R.id.n2)
     public MinWaterSeekView minWaterSeekView;
-    @BindView
+    @BindView(R.id.l2)
     public MapView mapView;
-    @BindView
+    @BindView(R.id.p2)
     public MinWaterLayout minWaterLayout;
-    @BindView
+    @BindView(R.id.s1)
     public ImageView ivSeekbarStatus;
-    @BindView
+    @BindView(R.id.v1)
     public ImageView ivAlertWarnDetailBack;
-    @BindView
+    @BindView(R.id.H5)
     public TextView tvTitle;
-    @BindView
+    @BindView(R.id.L4)
     public TextView tvAirText;
 
     private AMap aMap;
@@ -144,15 +144,13 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
             tvTitle.setText(name);
             mPresenter.loadRainData(CurrentLocation.longitude(), CurrentLocation.latitude());
         }
+        mapView.onCreate(savedInstanceState);
         initMap();
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The AMap MapView needs every lifecycle call forwarded: onCreate, onResume, onPause,
-        // onSaveInstanceState and onDestroy.
-        mapView.onCreate(savedInstanceState);
         // The request is not awaited. onRequestPermissionsResult only forwards to super, so setup
         // continues whether or not access is granted.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -199,8 +197,9 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
                 }
                 sendUpdate(index);
                 index++;
-                // With 10 images, index runs 0..9 and then starts again at 0.
-                if (index == entity.images.size()) {
+                // With 10 images, index runs 0..9 and then starts again at 0. A seek can set it
+                // past the last image.
+                if (index >= entity.images.size()) {
                     index = 0;
                 }
             }
@@ -287,8 +286,8 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
         aMap.moveCamera(CameraUpdateFactory.zoomTo(originalZoom));
         drawMarker();
         setupLocationStyle();
-        TrackKeys expand = TrackKeys.ofAction("expand");
-        TrackKeys zoom = TrackKeys.ofAction("zoom");
+        StatisticEvent expand = StatisticEvent.forSource("expand");
+        StatisticEvent zoom = StatisticEvent.forSource("zoom");
 
         aMap.setOnCameraChangeListener(new AMap.OnCameraChangeListener() {
             @Override
@@ -304,6 +303,9 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
     }
 
     private void drawMarker() {
+        if (TextUtils.isEmpty(CurrentLocation.latitude()) || TextUtils.isEmpty(CurrentLocation.longitude())) {
+            return;
+        }
         markerOption = new MarkerOptions();
         markerOption.position(new LatLng(Double.parseDouble(CurrentLocation.latitude()), Double.parseDouble(CurrentLocation.longitude())));
         markerOption.draggable(true);//设置Marker可拖动
@@ -417,7 +419,7 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
     @Override
     public void onPause() {
         super.onPause();
-        PageTracker.trackPause(TrackKeys.current());
+        AnalyticsTracker.INSTANCE.pageEnd("minute_page");
         mapView.onPause();
         isResume = false;
         // The ticker stops while the activity is in the background. onResume starts it again
@@ -430,7 +432,7 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
     @Override
     public void onResume() {
         super.onResume();
-        PageTracker.trackResume(TrackKeys.current());
+        AnalyticsTracker.INSTANCE.pageStart("minute_page");
         mapView.onResume();
         isResume = true;
         // The timer is created on the first resume, after onCreate has set intervalTime.
@@ -468,7 +470,12 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
 
     private void init() {
         if (mLocationClient == null) {
-            mLocationClient = new AMapLocationClient(this);
+            try {
+                mLocationClient = new AMapLocationClient(this);
+            } catch (Exception e) {
+                Log.e("AmapErr", "location client: " + e);
+                return;
+            }
             mLocationOption = new AMapLocationClientOption();
             //设置定位监听
             mLocationClient.setLocationListener(this);
@@ -584,15 +591,15 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
 
     }
 
-    @OnClick
+    @OnClick({R.id.v1, R.id.p1, R.id.s1})
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == R.id.back) {
-            PageTracker.trackExit(TrackKeys.ofName("app"));
+        if (id == R.id.v1) {
+            AnalyticsTracker.INSTANCE.trackEvent("minute_back", "from_source", "app");
             this.finish();
-        } else if (id == R.id.refresh) {
+        } else if (id == R.id.p1) {
             requestRefreshData();
-        } else if (id == R.id.play_status) {
+        } else if (id == R.id.s1) {
             // Resuming after a pause keeps the current frame. Otherwise playback restarts from
             // frame 0.
             if (!isPlay) {
@@ -615,7 +622,7 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            PageTracker.trackExit(TrackKeys.ofName("system"));
+            AnalyticsTracker.INSTANCE.trackEvent("minute_back", "from_source", "system");
         }
         return super.onKeyDown(keyCode, event);
     }
