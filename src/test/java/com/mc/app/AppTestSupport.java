@@ -46,9 +46,11 @@ public final class AppTestSupport {
 
     /**
      * Takes an activity through the rest of its lifecycle, so that the app's activity tracker,
-     * which lives as long as the test JVM, sees it leave.
+     * and the app's other statics, which live as long as the test JVM, see it leave.
      */
     public static void close(ActivityController<? extends ComponentActivity> controller) {
+        // What the app posted runs first, such as ButterKnife re-enabling clicks after one.
+        ShadowLooper.idleMainLooper();
         Lifecycle.State state = controller.get().getLifecycle().getCurrentState();
         if (state.isAtLeast(Lifecycle.State.RESUMED)) {
             controller.pause();
