@@ -96,11 +96,11 @@ public final class ActivityComponent implements ActivityInjector {
   }
 
   /**
-   * The provider is built from appComponent alone and passed through DoubleCheck.provider once here. Every
+   * The provider is built from activityModule and passed through DoubleCheck.provider once here. Every
    * presenter factory below reads this single field.
    */
   public final void initialize(final AppComponent appComponent, final ActivityModule activityModule) {
-    this.activityProvider = DoubleCheck.provider(ActivityProviderFactory.create(appComponent));
+    this.activityProvider = DoubleCheck.provider(ActivityProviderFactory.create(activityModule));
   }
 
   /**
@@ -433,11 +433,11 @@ public final class ActivityComponent implements ActivityInjector {
   /**
    * Used by GameActivity. It receives a model and a new CleanHelper.
    */
-  public final GamePresenter injectGameActivityWechatFileSupportApi() {
+  public final GameActivityPresenter injectGameActivityWechatFileSupportApi() {
     return injectGameActivityWechatFileSupportApi2(GamePresenterFactory.newInstance(activityProvider.get()));
   }
 
-  public final GamePresenter injectGameActivityWechatFileSupportApi2(GamePresenter instance) {
+  public final GameActivityPresenter injectGameActivityWechatFileSupportApi2(GameActivityPresenter instance) {
     BasePresenterInjector.injectModel(instance, cleanOwnerInterface());
     GamePresenterInjector.injectHelper(instance, new CleanHelper());
     return instance;
@@ -585,11 +585,11 @@ public final class ActivityComponent implements ActivityInjector {
   /**
    * Used by WhiteListInstallPackgeManageActivity.
    */
-  public final WhiteListInstallPackgeManagePresenter injectWhiteListSettingActivity2InterfaceWechatFileSupportApi() {
+  public final WhiteListInstallPresenter injectWhiteListSettingActivity2InterfaceWechatFileSupportApi() {
     return injectWhiteListSettingActivity2InterfaceWechatFileSupportApi2(WhiteListInstallPackgeManagePresenterFactory.newInstance(activityProvider.get()));
   }
 
-  public final WhiteListInstallPackgeManagePresenter injectWhiteListSettingActivity2InterfaceWechatFileSupportApi2(WhiteListInstallPackgeManagePresenter instance) {
+  public final WhiteListInstallPresenter injectWhiteListSettingActivity2InterfaceWechatFileSupportApi2(WhiteListInstallPresenter instance) {
     BasePresenterInjector.injectModel(instance, cleanOwnerInterface());
     return instance;
   }
@@ -648,11 +648,11 @@ public final class ActivityComponent implements ActivityInjector {
   /**
    * Used by WechatCleanHomeActivity. It receives a model and a new CleanHelper.
    */
-  public final WechatCleanHomePresenter injectWechatCleanAudActivityCleanRubbishScanUtilApi() {
+  public final WechatCleanPresenter injectWechatCleanAudActivityCleanRubbishScanUtilApi() {
     return injectWechatCleanAudActivityCleanRubbishScanUtilApi2(WechatCleanHomePresenterFactory.newInstance(activityProvider.get()));
   }
 
-  public final WechatCleanHomePresenter injectWechatCleanAudActivityCleanRubbishScanUtilApi2(WechatCleanHomePresenter instance) {
+  public final WechatCleanPresenter injectWechatCleanAudActivityCleanRubbishScanUtilApi2(WechatCleanPresenter instance) {
     BasePresenterInjector.injectModel(instance, cleanOwnerInterface());
     WechatCleanHomePresenterInjector.injectHelper(instance, new CleanHelper());
     return instance;

@@ -1,13 +1,25 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 /**
- * Each call returns a new provider for the given activity; nothing is cached.
+ * Provides the activity of the module it holds; each create returns a new factory, nothing is cached.
  */
-public final class ActivityProviderFactory implements Provider {
-    public static ActivityProvider create(RxAppCompatActivity rxAppCompatActivity) {
-        return new ActivityProvider(rxAppCompatActivity);
+public final class ActivityProviderFactory implements Provider<RxAppCompatActivity> {
+    public final ActivityModule module;
+
+    public ActivityProviderFactory(ActivityModule module) {
+        this.module = module;
+    }
+
+    public static ActivityProviderFactory create(ActivityModule module) {
+        return new ActivityProviderFactory(module);
+    }
+
+    @Override
+    public RxAppCompatActivity get() {
+        return Preconditions.checkNotNull(module.provideActivity(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

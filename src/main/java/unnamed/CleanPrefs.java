@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.collection.SparseArrayCompat;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.mc.clean.CleanApp;
 import com.mc.clean.ui.automaticvirus.bean.AutoVirusBean;
 
@@ -146,7 +147,7 @@ public class CleanPrefs {
         // The previous "clean_time" must be read before the new time overwrites it at the end.
         // Reversing the order would always compare now with now.
         long classTime = PrefsProvider.getSharedPreferences(CleanApp.getContext(), "key_caches_files", Context.MODE_PRIVATE).getLong("clean_time", 0);
-        int dayApart = DateUtil.countDay(System.currentTimeMillis(), classTime);
+        int dayApart = DateUtils.countDay(System.currentTimeMillis(), classTime);
 
         printAccTime(classTime, dayApart);
 
@@ -172,8 +173,8 @@ public class CleanPrefs {
     }
 
     public static void printAccTime(long classTime, int dayApart) {
-        LogUtil.debug("========================acc lastTime=" + classTime + "  nowTime=" + System.currentTimeMillis());
-        LogUtil.debug("========================acc diffDay=" + dayApart);
+        Logger.d("========================acc lastTime=" + classTime + "  nowTime=" + System.currentTimeMillis());
+        Logger.d("========================acc diffDay=" + dayApart);
     }
 
     /**
@@ -532,7 +533,7 @@ public class CleanPrefs {
         if (virusBeanJson == null) {
             return null;
         }
-        return new Gson().fromJson(virusBeanJson, new JsonTypeToken<List<AutoVirusBean>>() {
+        return new Gson().fromJson(virusBeanJson, new TypeToken<List<AutoVirusBean>>() {
         }.getType());
     }
 
@@ -663,7 +664,7 @@ public class CleanPrefs {
         String configsJson = PrefsProvider.getSharedPreferences(CleanApp.getContext(), "caches_local_push_config", Context.MODE_PRIVATE).getString("push_config_from_server", "");
         if (!TextUtils.isEmpty(configsJson)) {
             Gson gson = new Gson();
-            List<PushConfig> list = gson.fromJson(configsJson, new JsonTypeToken<List<PushConfig>>() {
+            List<PushConfig> list = gson.fromJson(configsJson, new TypeToken<List<PushConfig>>() {
             }.getType());
             if (list != null) {
                 for (PushConfig config : list) {

@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Methods here use Calendar.getInstance(), so results follow the device's default time zone and
@@ -35,5 +36,13 @@ public class DateUtils {
         return calendar1.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR)
                 && calendar1.get(Calendar.MONTH) == calendar2.get(Calendar.MONTH)
                 && calendar1.get(Calendar.DAY_OF_MONTH) == calendar2.get(Calendar.DAY_OF_MONTH);
+    }
+
+    /** How many calendar days lie between the two times, in the device's time zone. */
+    public static int countDay(long timeStamp1, long timeStamp2) {
+        TimeZone zone = TimeZone.getDefault();
+        long day1 = (timeStamp1 + zone.getOffset(timeStamp1)) / (24 * 60 * 60 * 1000L);
+        long day2 = (timeStamp2 + zone.getOffset(timeStamp2)) / (24 * 60 * 60 * 1000L);
+        return (int) Math.abs(day1 - day2);
     }
 }

@@ -13,5 +13,7 @@ public class GameActivityPresenter extends BasePresenter<GameActivity, GameModel
 
     public ScanTaskRunner model;
 
+    public CleanHelper helper;
+
     public final RxAppCompatActivity mRxAppCompatActivity;
 }

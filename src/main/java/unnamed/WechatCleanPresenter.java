@@ -22,6 +22,14 @@ import com.mc.clean.ui.tool.wechat.bean.CleanWxItemInfo;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.lannoro.weather.R;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +47,7 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
     public String scanKey;
     public long totalCacheSize = 0; // 微信缓存总大小
     public WechatCleanScanner scanner;
+    public CleanHelper helper;
     /**
      * Each list gets one category per tab title from its load method and is then indexed by
      * position. The thumb, image, voice and camera lists are indexed up to 4 and the two video
@@ -59,6 +68,7 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
         // The exported-image and video scans descend into the WeiXin subfolder of this root. The
         // thumb and video-folder scans walk its first-level folders.
         wechatRootPath = Environment.getExternalStorageDirectory() + "/tencent/MicroMsg";
+        scanKey = wechatRootPath;
     }
 
     /**
@@ -67,6 +77,10 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
      * until the scanner calls back.
      */
     private void scanCaches(ObservableEmitter<Long> emitter) throws Exception {
+        // A new scan starts from empty groups.
+        for (List<FileTitleEntity> categories : new List[]{thumbCategories, imageCategories, voiceCategories, cameraCategories, videoFileCategories, videoCategories}) {
+            categories.clear();
+        }
         loadThumbFiles();
         loadImageFiles();
         loadVoiceFiles();
@@ -119,13 +133,11 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
 
     public final void saveVideoFileSize() {
         computeCategorySizes(videoFileCategories);
-        SharedPreferences preferences = PrefsProvider.getPreferences(activity, "key_caches_files", Context.MODE_PRIVATE);
+        SharedPreferences preferences = PrefsProvider.getSharedPreferences(activity, "key_caches_files", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        // When the key is absent the default equals the current sum, so the stored value becomes
-        // twice the sum (400 gives 800). When the key is present, the sum is added to the earlier
-        // value, so the total grows with each scan. saveVideoCacheSize and saveCameraCacheSize add
-        // into the same key.
-        long size = preferences.getLong("wx_cache_size_video", sumCategorySizes(videoFileCategories));
+        // The sum is added to what this scan stored before; saveVideoCacheSize and
+        // saveCameraCacheSize add into the same key.
+        long size = preferences.getLong("wx_cache_size_video", 0);
         Log.e("APP", "video 3 size =" + (size + sumCategorySizes(videoFileCategories)));
         editor.putLong("wx_cache_size_video", size + sumCategorySizes(videoFileCategories));
         // commit() writes synchronously, and this runs on the main thread from onNext.
@@ -479,16 +491,16 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
     public void startScan() {
         CacheStorageHelper.init();
         // 32 << 10 is 32768.
-        CacheStorageHelper.configure(appContext, "xnpre", 32 << 10);
+        CacheStorageHelper.configure(view, "xnpre", 32 << 10);
         // subscribeOn puts scanCaches on the io scheduler, and observeOn delivers onNext and
         // onComplete on the main thread.
         Observable.create((ObservableOnSubscribe<Long>) emitter -> scanCaches(emitter))
-                .observeOn(UiScheduler.mainThread())
-                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Long>() {
 
                     private void showScanResult() {
-                        appContext.getScanResult();
+                        view.getScanResult();
                     }
 
                     @Override
@@ -498,6 +510,9 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
 
                     @Override
                     public void onNext(Long aLong) {
+                        // The saves add up this scan's totals from zero.
+                        PrefsProvider.getSharedPreferences(activity, "key_caches_files", Context.MODE_PRIVATE).edit()
+                                .remove("wx_cache_size_img").remove("wx_cache_size_video").commit();
                         // Each save recomputes its categories' sizes before storing them, so these
                         // must run after the scan has filled the lists.
                         saveThumbSize();
@@ -514,7 +529,7 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
 
                     @Override
                     public void onComplete() {
-                        appContext.runOnUiThread(() -> showScanResult());
+                        view.runOnUiThread(() -> showScanResult());
                     }
                 });
         // This starts alongside the scan and does not wait for it to finish.
@@ -567,18 +582,18 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
     }
 
     public void saveImageSize(List<FileTitleEntity> categories) {
-        SharedPreferences preferences = PrefsProvider.getPreferences(activity, "key_caches_files", Context.MODE_PRIVATE);
+        SharedPreferences preferences = PrefsProvider.getSharedPreferences(activity, "key_caches_files", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        // Thumbs, images and exported images all add into wx_cache_size_img, with the same default
-        // rule as the video key.
-        long size = preferences.getLong("wx_cache_size_img", sumCategorySizes(categories));
+        // Thumbs, images and exported images all add into wx_cache_size_img, as the video
+        // sizes do into their key.
+        long size = preferences.getLong("wx_cache_size_img", 0);
         editor.putLong("wx_cache_size_img", size + sumCategorySizes(categories));
         editor.commit();
     }
 
     public void logAppCheck() {
         WechatAppChecker checker = new WechatAppChecker();
-        Log.e("asd", checker.check(appContext, "com.tencent.mm", -1) + "");
+        Log.e("asd", checker.check(view, "com.tencent.mm", -1) + "");
 
     }
 
@@ -603,8 +618,8 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
                         emitter.onNext(size);
                         emitter.onComplete();
                     }
-                }).observeOn(UiScheduler.mainThread())
-                .subscribeOn(IoScheduler.io())
+                }).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -614,7 +629,7 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
                     @Override
                     public void onNext(Long size) {
                         // This is delivered on the main thread because of observeOn.
-                        appContext.deleteResult(size);
+                        view.deleteResult(size);
                     }
 
                     @Override
@@ -700,9 +715,7 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
     }
 
     public final void loadThumbFiles() {
-        // Categories are appended and never cleared, so a second call adds another full set. The
-        // scans still fill only the first set, because they index by position. The same holds for
-        // every load method.
+        // scanCaches empties the categories first: the scans index them by position.
         String[] thumbTabTitles = activity.getResources().getStringArray(R.array.clean_file_groups);
 
         for (int i = 0; i < thumbTabTitles.length; i++) {
@@ -736,9 +749,9 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
 
     public final void saveImageCacheSize() {
         computeCategorySizes(imageCategories);
-        SharedPreferences preferences = PrefsProvider.getPreferences(activity, "key_caches_files", Context.MODE_PRIVATE);
+        SharedPreferences preferences = PrefsProvider.getSharedPreferences(activity, "key_caches_files", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        long size = preferences.getLong("wx_cache_size_img", sumCategorySizes(imageCategories));
+        long size = preferences.getLong("wx_cache_size_img", 0);
         editor.putLong("wx_cache_size_img", size + sumCategorySizes(imageCategories));
         editor.commit();
     }
@@ -761,11 +774,11 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
 
     public final void saveVoiceCacheSize() {
         computeCategorySizes(voiceCategories);
-        SharedPreferences preferences = PrefsProvider.getPreferences(activity, "key_caches_files", Context.MODE_PRIVATE);
+        SharedPreferences preferences = PrefsProvider.getSharedPreferences(activity, "key_caches_files", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         // This writes to wx_cache_size_img, not a voice key, so exported images add into the same
         // total as thumbs and images.
-        long size = preferences.getLong("wx_cache_size_img", sumCategorySizes(voiceCategories));
+        long size = preferences.getLong("wx_cache_size_img", 0);
         editor.putLong("wx_cache_size_img", size + sumCategorySizes(voiceCategories));
         editor.commit();
     }
@@ -787,10 +800,10 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
 
     public final void saveVideoCacheSize() {
         computeCategorySizes(videoCategories);
-        SharedPreferences preferences = PrefsProvider.getPreferences(activity, "key_caches_files", Context.MODE_PRIVATE);
+        SharedPreferences preferences = PrefsProvider.getSharedPreferences(activity, "key_caches_files", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         // This adds into the same video key as saveVideoFileSize and saveCameraCacheSize.
-        long size = preferences.getLong("wx_cache_size_video", sumCategorySizes(videoCategories));
+        long size = preferences.getLong("wx_cache_size_video", 0);
         Log.e("APP", "video 1 size =" + (size + sumCategorySizes(videoCategories)));
 
         editor.putLong("wx_cache_size_video", size + sumCategorySizes(videoCategories));
@@ -818,9 +831,9 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
 
     public final void saveCameraCacheSize() {
         computeCategorySizes(cameraCategories);
-        SharedPreferences preferences = PrefsProvider.getPreferences(activity, "key_caches_files", Context.MODE_PRIVATE);
+        SharedPreferences preferences = PrefsProvider.getSharedPreferences(activity, "key_caches_files", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        long size = preferences.getLong("wx_cache_size_video", sumCategorySizes(cameraCategories));
+        long size = preferences.getLong("wx_cache_size_video", 0);
         Log.e("APP", "size :" + (size + sumCategorySizes(cameraCategories)));
 
         editor.putLong("wx_cache_size_video", size + sumCategorySizes(cameraCategories));

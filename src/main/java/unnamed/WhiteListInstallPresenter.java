@@ -24,7 +24,7 @@ public class WhiteListInstallPresenter extends BasePresenter<WhiteListInstallPac
      * instead.
      */
     public Set<String> getWhiteList() {
-        return PrefsProvider.getPreferences(this.activity, "caches_name_white_list_install_packe", 0).getStringSet("white_list_directory", new HashSet());
+        return PrefsProvider.getSharedPreferences(this.activity, "caches_name_white_list_install_packe", 0).getStringSet("white_list_directory", new HashSet());
     }
 
     /**
@@ -52,7 +52,7 @@ public class WhiteListInstallPresenter extends BasePresenter<WhiteListInstallPac
         for (AppInfoBean appInfoBean : this.appList) {
             hashSet.add(appInfoBean.name);
         }
-        SharedPreferences.Editor edit = PrefsProvider.getPreferences(this.activity, "caches_name_white_list_install_packe", 0).edit();
+        SharedPreferences.Editor edit = PrefsProvider.getSharedPreferences(this.activity, "caches_name_white_list_install_packe", 0).edit();
         edit.putStringSet("white_list_directory", hashSet);
         edit.commit();
     }

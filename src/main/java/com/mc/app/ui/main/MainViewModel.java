@@ -2,11 +2,11 @@ package com.mc.app.ui.main;
 
 import android.content.Context;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
 import com.lannoro.weather.R;
 import com.mc.app.App;
+import com.mc.clean.ui.main.fragment.CleanFragment;
 import com.mc.weather.ui.module.daily.Day15Fragment;
 import com.mc.weather.ui.module.main.HomeMainFragmentV2;
 
@@ -17,7 +17,7 @@ import unnamed.BottomTabEntity;
 
 /**
  * The main screen's tabs: 1 home, 2 15-day forecast, 4 news, 5 cleaner. MainActivity hides some
- * of them by remote config. A tab whose page is not written yet shows an empty Fragment.
+ * of them by remote config.
  */
 public final class MainViewModel extends ViewModel {
 
@@ -31,7 +31,7 @@ public final class MainViewModel extends ViewModel {
         tabs.add(new BottomTabEntity(4, R.drawable.tab_news, R.drawable.tab_news_selected, null,
                 context.getString(R.string.tab_news), NewsFragment.class));
         tabs.add(new BottomTabEntity(5, R.drawable.tab_clean, R.drawable.tab_clean_selected, null,
-                context.getString(R.string.tab_clean), Fragment.class));
+                context.getString(R.string.tab_clean), CleanFragment.class));
         return tabs;
     }
 }

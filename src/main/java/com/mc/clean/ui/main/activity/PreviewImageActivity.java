@@ -1,0 +1,14 @@
+package com.mc.clean.ui.main.activity;
+
+import com.mc.clean.base.BaseActivity;
+
+import unnamed.ActivityInjector;
+import unnamed.PreviewImagePresenter;
+
+/** A cleaner screen; so far only its presenter, which the injection gives it. */
+public class PreviewImageActivity extends BaseActivity<PreviewImagePresenter> {
+    @Override
+    protected void inject(ActivityInjector injector) {
+        injector.inject(this);
+    }
+}

@@ -1,0 +1,14 @@
+package com.mc.clean.ui.tool.qq.activity;
+
+import com.mc.clean.base.BaseActivity;
+
+import unnamed.ActivityInjector;
+import unnamed.QQCleanAudPresenter;
+
+/** A cleaner screen; so far only its presenter, which the injection gives it. */
+public class QQCleanAudActivity extends BaseActivity<QQCleanAudPresenter> {
+    @Override
+    protected void inject(ActivityInjector injector) {
+        injector.inject(this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The helper that the injection gives some cleaner presenters and screens. */
+public class CleanHelper {
+}

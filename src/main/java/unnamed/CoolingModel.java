@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of the phone-cooling screen's presenter. */
+public class CoolingModel {
+}

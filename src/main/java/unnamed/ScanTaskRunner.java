@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scan task of the cleaner's presenters. */
+public class ScanTaskRunner {
+}

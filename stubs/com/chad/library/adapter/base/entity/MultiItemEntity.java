@@ -1,0 +1,6 @@
+// Stand-in for BaseRecyclerViewAdapterHelper (not served here): a row that tells its view type.
+package com.chad.library.adapter.base.entity;
+
+public interface MultiItemEntity {
+    int getItemType();
+}
