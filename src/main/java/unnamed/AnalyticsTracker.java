@@ -1,27 +1,33 @@
 package unnamed;
 
-import android.util.Log;
+import com.google.gson.Gson;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Records analytics events and durations in the log; no analytics backend is joined.
+ * Reports analytics events and page durations, with their parameters, through ReportSender.
  */
 public final class AnalyticsTracker {
     public static final AnalyticsTracker INSTANCE = new AnalyticsTracker();
-    private static final String TAG = "Analytics";
     private final Map<String, Long> timers = new ConcurrentHashMap<>();
 
     private AnalyticsTracker() {
     }
 
     public void trackEvent(String event) {
-        Log.i(TAG, event);
+        ReportSender.report(event, event, new JSONObject());
     }
 
     public void trackEvent(String event, String key, String value) {
-        Log.i(TAG, event + " " + key + "=" + value);
+        try {
+            ReportSender.report(event, event, new JSONObject().put(key, value));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     public void pageStart(String page) {
@@ -35,7 +41,11 @@ public final class AnalyticsTracker {
 
     /** A click on a page, with its parameters. */
     public void click(StatisticEvent event) {
-        Log.i(TAG, event.pageId + " " + event.eventCode + (event.params == null ? "" : " " + event.params.values));
+        try {
+            ReportSender.report(event.eventCode, event.eventName, new JSONObject(new Gson().toJson(event)));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     public void pageStart(StatisticEvent event) {
@@ -52,7 +62,7 @@ public final class AnalyticsTracker {
     }
 
     public void trackDuration(String event, String key, String value) {
-        Log.i(TAG, event + " " + key + "=" + value);
+        trackEvent(event, key, value);
     }
 
     public void startTimer(String event) {

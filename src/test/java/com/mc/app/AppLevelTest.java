@@ -35,6 +35,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.BoolPrefs;
+import unnamed.ReportSender;
 
 /** App-level jobs: hot start, back-press exit, the resident notification and the channel calls. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +87,9 @@ public class AppLevelTest {
         new NotificationClickReceiver().onReceive(app, new Intent());
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(FlashActivity.class.getName(), opened.getComponent().getClassName());
+        // The tap is reported under its event code, with the page it belongs to.
+        String reported = ReportSender.REPORTED.get(ReportSender.REPORTED.size() - 1);
+        assertTrue(reported, reported.startsWith("notice_stay_click 点击常驻通知栏 {") && reported.contains("\"title\":\"通知\""));
     }
 
     @Test

@@ -9,7 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannoro.weather.R;
@@ -41,9 +43,12 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<CommItemHolder> imple
     private static final String TAG = "MultiTypeAdapter";
     private List<ItemBean> mList = new ArrayList<>();
     private Fragment mFragment;
+    /** The holders this adapter made; they pause, resume and end with the fragment. */
+    private final List<CommItemHolder> mHolders = new ArrayList<>();
 
     public MultiTypeAdapter(Activity activity, Fragment fragment, List<ItemBean> list) {
         this.mFragment = fragment;
+        fragment.getLifecycle().addObserver(this);
         // The list is stored by reference, so outside changes show after a notify call.
         this.mList = list;
     }
@@ -172,8 +177,29 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<CommItemHolder> imple
             // 默认TextView
             holder = new CommItemHolder<>(new TextView(parent.getContext()));
         }
-
+        mHolders.add(holder);
         return holder;
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    public void onPause() {
+        for (CommItemHolder holder : mHolders) {
+            holder.onPause();
+        }
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    public void onResume() {
+        for (CommItemHolder holder : mHolders) {
+            holder.onResume();
+        }
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void onDestroy() {
+        for (CommItemHolder holder : mHolders) {
+            holder.onDestroy();
+        }
     }
 
     /**

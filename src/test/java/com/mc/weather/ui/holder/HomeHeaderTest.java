@@ -41,6 +41,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
@@ -48,6 +49,7 @@ import java.util.List;
 
 import unnamed.CityRepository2;
 import unnamed.ItemBean;
+import unnamed.ReportSender;
 import unnamed.SpringApiKt;
 import unnamed.VoicePlayer;
 import unnamed.WarnPushEntity;
@@ -60,8 +62,13 @@ public class HomeHeaderTest {
 
     /** The home tab with 天河区 saved, once its first page shows the header. */
     private View header() throws Exception {
+        return header("天河");
+    }
+
+    /** The home tab with the first place found by the name saved, once its page shows the header. */
+    private View header(String name) throws Exception {
         freshApp();
-        CityRepository2.INSTANCE.saveAttentionCity(SpringApiKt.getSpringApi().areaSearch("天河").blockingFirst().getData().get(0)).blockingFirst();
+        CityRepository2.INSTANCE.saveAttentionCity(SpringApiKt.getSpringApi().areaSearch(name).blockingFirst().getData().get(0)).blockingFirst();
         main = Robolectric.buildActivity(MainActivity.class).setup();
         ViewPager pager = main.get().findViewById(R.id.vp);
         waitFor(() -> pager.getAdapter().getCount() == 1);
@@ -70,9 +77,21 @@ public class HomeHeaderTest {
         return list.findViewHolderForAdapterPosition(0).itemView;
     }
 
+    /** A place with a warning today: the server's warnings follow each place's weather of the day. */
+    private static String placeWithWarning() throws Exception {
+        freshApp();
+        for (String name : new String[]{"天河", "越秀", "福田", "南山", "西湖", "上城", "东城", "朝阳", "海淀", "黄浦", "浦东", "广州", "深圳", "杭州", "北京", "上海"}) {
+            String code = SpringApiKt.getSpringApi().areaSearch(name).blockingFirst().getData().get(0).getCode();
+            if (!SpringApiKt.getSpringApi().weatherAlarms(code).blockingFirst().getData().isEmpty()) {
+                return name;
+            }
+        }
+        throw new AssertionError("no warning anywhere today");
+    }
+
     @Test
     public void warningChipOpensTheAlertScreenOnIt() throws Exception {
-        ViewGroup alarms = header().findViewById(R.id.alarm_view_flipper);
+        ViewGroup alarms = header(placeWithWarning()).findViewById(R.id.alarm_view_flipper);
         assertTrue(alarms.getChildCount() > 0);
         alarms.getChildAt(0).performClick();
         Intent intent = shadowOf(main.get()).getNextStartedActivityForResult().intent;
@@ -89,6 +108,18 @@ public class HomeHeaderTest {
         Intent intent = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(WaterDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("天河区", intent.getStringExtra("district"));
+        assertTrue(ReportSender.REPORTED.contains("home_one_click home_one_click {\"button_id\":\"minute\"}"));
+        close(main);
+    }
+
+    @Test
+    public void theCardsPauseAndResumeWithTheirPage() throws Exception {
+        header();
+        ShadowLog.clear();
+        main.pause();
+        assertTrue(ShadowLog.getLogsForTag("debugLog").stream().anyMatch(l -> l.msg.equals("--->>item holder onPause")));
+        main.resume();
+        assertTrue(ShadowLog.getLogsForTag("debugLog").stream().anyMatch(l -> l.msg.equals("--->>item holder onResume")));
         close(main);
     }
 
