@@ -82,8 +82,8 @@ public class FlashActivityTest {
         waitFor(() -> (next[0] = nextScreen(activity)) != null);
         assertTrue(activity.isFinishing());
         // The time spent in the chooser is recorded.
-        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("Analytics").stream()
-                .anyMatch(l -> l.msg.startsWith("wallpaper_protect_duration duration=")));
+        assertTrue(unnamed.ReportSender.REPORTED.stream()
+                .anyMatch(e -> e.startsWith("wallpaper_protect_duration wallpaper_protect_duration {\"duration\":")));
         return next[0];
     }
 
