@@ -6,6 +6,8 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.os.Build;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearancePathProvider;
 import com.google.android.material.transition.MaterialContainerTransform;
 
 public class ContainerTransformClipHelper {
@@ -16,15 +18,15 @@ public class ContainerTransformClipHelper {
 
     public final Path endPath = new Path();
 
-    public final PathProvider pathProvider = PathProvider.getInstance();
+    public final ShapeAppearancePathProvider pathProvider = ShapeAppearancePathProvider.getInstance();
 
-    public ShapeModel currentShapeModel;
+    public ShapeAppearanceModel currentShapeModel;
 
     /**
      * Both outlines use the same interpolated shape, so their corners match while only the bounds
      * differ.
      */
-    public void calculateClipPaths(float transitionProgress, ShapeModel startShapeAppearanceModel, ShapeModel endShapeAppearanceModel, RectF startContainerBounds, RectF startCalculatedContainerBounds, RectF endCalculatedContainerBounds, MaterialContainerTransform.ProgressThresholds progressThresholds) {
+    public void calculateClipPaths(float transitionProgress, ShapeAppearanceModel startShapeAppearanceModel, ShapeAppearanceModel endShapeAppearanceModel, RectF startContainerBounds, RectF startCalculatedContainerBounds, RectF endCalculatedContainerBounds, MaterialContainerTransform.ProgressThresholds progressThresholds) {
         this.currentShapeModel = ShapeAppearanceInterpolator.interpolate(startShapeAppearanceModel, endShapeAppearanceModel, startContainerBounds, endCalculatedContainerBounds, progressThresholds.getStart(), progressThresholds.getEnd(), transitionProgress);
         this.pathProvider.calculatePath(this.currentShapeModel, 1.0f, startCalculatedContainerBounds, this.startPath);
         this.pathProvider.calculatePath(this.currentShapeModel, 1.0f, endCalculatedContainerBounds, this.endPath);
@@ -56,7 +58,7 @@ public class ContainerTransformClipHelper {
     /**
      * Null until calculateClipPaths has run.
      */
-    public ShapeModel getShapeAppearanceModel() {
+    public ShapeAppearanceModel getShapeAppearanceModel() {
         return this.currentShapeModel;
     }
 }

@@ -15,6 +15,10 @@ public class Logger {
         Log.d("Logger", msg);
     }
 
+    public static void d(Throwable error) {
+        Log.d("Logger", String.valueOf(error), error);
+    }
+
     public static void d(String tag, String msg) {
         Log.d(tag, msg);
     }

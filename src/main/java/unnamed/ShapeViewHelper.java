@@ -180,40 +180,40 @@ public class ShapeViewHelper {
     }
 
     public final void loadAttributes(Context context, AttributeSet attrs) {
-        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.t2);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ShapeView);
 
 
-        fillColor = ta.getColor(R.styleable.v2, 0x00000000);
+        fillColor = ta.getColor(R.styleable.ShapeView_shapeFillColor, 0x00000000);
         // Integer.MAX_VALUE marks an unset color, so a color of exactly 0x7FFFFFFF from XML is
         // also treated as unset.
-        pressedColor = ta.getColor(R.styleable.x2, Integer.MAX_VALUE);
-        disabledColor = ta.getColor(R.styleable.w2, Integer.MAX_VALUE);
-        activatedColor = ta.getColor(R.styleable.u2, Integer.MAX_VALUE);
+        pressedColor = ta.getColor(R.styleable.ShapeView_shapePressedColor, Integer.MAX_VALUE);
+        disabledColor = ta.getColor(R.styleable.ShapeView_shapeDisabledColor, Integer.MAX_VALUE);
+        activatedColor = ta.getColor(R.styleable.ShapeView_shapeActivatedColor, Integer.MAX_VALUE);
 
-        cornerRadius = ta.getDimensionPixelSize(R.styleable.A2, 0);
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.ShapeView_shapeCornerRadius, 0);
 
-        strokeWidth = ta.getDimensionPixelSize(R.styleable.H2, 0);
-        strokeColor = ta.getColor(R.styleable.E2, 0);
-        pressedStrokeColor = ta.getColor(R.styleable.G2, Integer.MAX_VALUE);
-        disabledStrokeColor = ta.getColor(R.styleable.F2, Integer.MAX_VALUE);
-        activatedStrokeColor = ta.getColor(R.styleable.D2, Integer.MAX_VALUE);
+        strokeWidth = ta.getDimensionPixelSize(R.styleable.ShapeView_shapeStrokeWidth, 0);
+        strokeColor = ta.getColor(R.styleable.ShapeView_shapeStrokeColor, 0);
+        pressedStrokeColor = ta.getColor(R.styleable.ShapeView_shapePressedStrokeColor, Integer.MAX_VALUE);
+        disabledStrokeColor = ta.getColor(R.styleable.ShapeView_shapeDisabledStrokeColor, Integer.MAX_VALUE);
+        activatedStrokeColor = ta.getColor(R.styleable.ShapeView_shapeActivatedStrokeColor, Integer.MAX_VALUE);
 
-        textColor = ta.getColor(R.styleable.J2, Integer.MAX_VALUE);
-        pressedTextColor = ta.getColor(R.styleable.L2, Integer.MAX_VALUE);
-        disabledTextColor = ta.getColor(R.styleable.K2, Integer.MAX_VALUE);
-        activatedTextColor = ta.getColor(R.styleable.I2, Integer.MAX_VALUE);
+        textColor = ta.getColor(R.styleable.ShapeView_shapeTextColor, Integer.MAX_VALUE);
+        pressedTextColor = ta.getColor(R.styleable.ShapeView_shapePressedTextColor, Integer.MAX_VALUE);
+        disabledTextColor = ta.getColor(R.styleable.ShapeView_shapeDisabledTextColor, Integer.MAX_VALUE);
+        activatedTextColor = ta.getColor(R.styleable.ShapeView_shapeActivatedTextColor, Integer.MAX_VALUE);
 
-        clickable = ta.getBoolean(R.styleable.B2, false);
-        checkable = ta.getBoolean(R.styleable.O2, false);
+        clickable = ta.getBoolean(R.styleable.ShapeView_shapeClickable, false);
+        checkable = ta.getBoolean(R.styleable.ShapeView_shapeCheckable, false);
 
-        topLeftRadius = ta.getDimensionPixelSize(R.styleable.M2, 0);
-        topRightRadius = ta.getDimensionPixelSize(R.styleable.N2, 0);
+        topLeftRadius = ta.getDimensionPixelSize(R.styleable.ShapeView_shapeTopLeftRadius, 0);
+        topRightRadius = ta.getDimensionPixelSize(R.styleable.ShapeView_shapeTopRightRadius, 0);
 
-        bottomRightRadius = ta.getDimensionPixelSize(R.styleable.y2, 0);
+        bottomRightRadius = ta.getDimensionPixelSize(R.styleable.ShapeView_shapeBottomRightRadius, 0);
 
-        bottomLeftRadius = ta.getDimensionPixelSize(R.styleable.z2, 0);
+        bottomLeftRadius = ta.getDimensionPixelSize(R.styleable.ShapeView_shapeBottomLeftRadius, 0);
 
-        rippleEnabled = ta.getBoolean(R.styleable.C2, false);
+        rippleEnabled = ta.getBoolean(R.styleable.ShapeView_shapeRippleEnabled, false);
 
         // The TypedArray must not be read after recycle, so every attribute is read above.
         ta.recycle();
@@ -287,18 +287,19 @@ public class ShapeViewHelper {
         drawable.setColor(fill);
         //设置xml中是否设置圆角
         if (topLeftRadius > 0 || topRightRadius > 0 || bottomLeftRadius > 0 || bottomRightRadius > 0) {
-            // Each corner takes two values, x and y radius; equal values give circular corners.
+            // Each corner takes two values, x and y radius, in the order top left, top right,
+            // bottom right, bottom left; equal values give circular corners.
             cornerRadii[0] = topLeftRadius;
             cornerRadii[1] = topLeftRadius;
 
             cornerRadii[2] = topRightRadius;
             cornerRadii[3] = topRightRadius;
 
-            cornerRadii[4] = bottomLeftRadius;
-            cornerRadii[5] = bottomLeftRadius;
+            cornerRadii[4] = bottomRightRadius;
+            cornerRadii[5] = bottomRightRadius;
 
-            cornerRadii[6] = bottomRightRadius;
-            cornerRadii[7] = bottomRightRadius;
+            cornerRadii[6] = bottomLeftRadius;
+            cornerRadii[7] = bottomLeftRadius;
 
             drawable.setCornerRadii(cornerRadii);
         } else {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class SqlCacheSizeFunction
@@ -21,7 +20,7 @@ public final class SqlCacheSizeFunction
     public final Object apply(Object database)
     {
         // Always returns null, because the call is made only for its effect on the database.
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$setMaxSqlCacheSize$11(this.maxSqlCacheSize, (SupportSQLiteDatabase)database);
+        ((SupportSQLiteDatabase) database).setMaxSqlCacheSize(this.maxSqlCacheSize);
         return null;
     }
 }

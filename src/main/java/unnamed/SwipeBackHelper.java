@@ -3,11 +3,10 @@ package unnamed;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.view.LayoutInflater;
 import android.view.View;
 
-import me.imid.swipebacklayout.lib.R;
 import me.imid.swipebacklayout.lib.SwipeBackLayout;
+import me.imid.swipebacklayout.lib.Utils;
 
 public class SwipeBackHelper  {
     public Activity activity;
@@ -19,7 +18,7 @@ public class SwipeBackHelper  {
     }
 
     /**
-     * Returns null until setupSwipeBack has inflated the layout.
+     * Returns null until setupSwipeBack has made the layout.
      */
     public View findViewById(int id) {
         if (swipeBackLayout != null) {
@@ -39,8 +38,8 @@ public class SwipeBackHelper  {
     public void setupSwipeBack() {
         activity.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         activity.getWindow().getDecorView().setBackgroundDrawable(null);
-        swipeBackLayout = (SwipeBackLayout) LayoutInflater.from(activity).inflate(R.layout.a, null);
-        swipeBackLayout.p(new SwipeBackLayout.SwipeListener() {
+        swipeBackLayout = new SwipeBackLayout(activity);
+        swipeBackLayout.addSwipeListener(new SwipeBackLayout.SwipeListener() {
             @Override
             public void onScrollStateChange(int state, float scrollPercent) {
 
@@ -54,7 +53,7 @@ public class SwipeBackHelper  {
             @Override
             public void onEdgeTouch(int edgeFlag) {
                 // Runs when a drag starts at a screen edge.
-                SwipeUtils.prepareForSwipe(activity);
+                Utils.convertActivityToTranslucent(activity);
             }
         });
     }

@@ -17,11 +17,8 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.core.content.ContextCompat;
 
+import com.lannoro.weather.R;
 import com.mc.clean.ui.main.bean.IconsEntity;
-import com.quatatec.cleanking.R$attr;
-import com.quatatec.cleanking.R$color;
-import com.quatatec.cleanking.R$drawable;
-import com.quatatec.cleanking.R$mipmap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,8 +41,8 @@ public class TabView extends FrameLayout {
     /**
      * Defaults used when URLs come from the cache; the else branch in init replaces both arrays.
      */
-    public int[] selectedIcons = new int[]{R$drawable.p, R$drawable.f1, R$mipmap.v0, R$drawable.Y0};
-    public int[] unselectedIcons = new int[]{R$drawable.o, R$drawable.e1, R$mipmap.v0, R$drawable.X0};
+    public int[] selectedIcons = new int[]{R.drawable.p, R.drawable.f1, R.mipmap.v0, R.drawable.Y0};
+    public int[] unselectedIcons = new int[]{R.drawable.o, R.drawable.e1, R.mipmap.v0, R.drawable.X0};
     public List<String> selectedIconUrls = new ArrayList<>();
     public List<String> unselectedIconUrls = new ArrayList<>();
 
@@ -72,32 +69,32 @@ public class TabView extends FrameLayout {
         this.tabType = tabType;
         // URL lists are filled in cache order, so entry j serves the tab at position j.
         if ((TabIconCache.getInstance().getIcons() != null) && (TabIconCache.getInstance().getIcons().getData() != null) && ((TabIconCache.getInstance().getIcons().getData().size() > 0))) {
-            LogUtil.log("===================================Tab======================================================");
+            Logger.log("===================================Tab======================================================");
             for (int j = 0; ; j++) {
                 if (j >= TabIconCache.getInstance().getIcons().getData().size()) {
                     break;
                 }
                 this.unselectedIconUrls.add(((IconsEntity.DataBean) TabIconCache.getInstance().getIcons().getData().get(j)).getIconImgUrl());
                 this.selectedIconUrls.add(((IconsEntity.DataBean) TabIconCache.getInstance().getIcons().getData().get(j)).getClickIconUrl());
-                LogUtil.log("=================Tab===== icon= " + ((IconsEntity.DataBean) TabIconCache.getInstance().getIcons().getData().get(j)).getIconImgUrl());
-                LogUtil.log("=================Tab===== clickIcon= " + ((IconsEntity.DataBean) TabIconCache.getInstance().getIcons().getData().get(j)).getClickIconUrl());
+                Logger.log("=================Tab===== icon= " + ((IconsEntity.DataBean) TabIconCache.getInstance().getIcons().getData().get(j)).getIconImgUrl());
+                Logger.log("=================Tab===== clickIcon= " + ((IconsEntity.DataBean) TabIconCache.getInstance().getIcons().getData().get(j)).getClickIconUrl());
             }
         } else {
             this.unselectedIcons = new int[]{
-                    R$drawable.o,
-                    R$drawable.e1,
-                    R$drawable.Z0,
-                    R$drawable.X0};
+                    R.drawable.o,
+                    R.drawable.e1,
+                    R.drawable.Z0,
+                    R.drawable.X0};
             this.selectedIcons = new int[]{
-                    R$drawable.p,
-                    R$drawable.f1,
-                    R$drawable.a1,
-                    R$drawable.Y0};
+                    R.drawable.p,
+                    R.drawable.f1,
+                    R.drawable.a1,
+                    R.drawable.Y0};
         }
-        LogUtil.log("===================================Tab title=" + title);
+        Logger.log("===================================Tab title=" + title);
 
         // The TypedArray is recycled right after the drawable is read.
-        Object element = context.obtainStyledAttributes(new int[]{R$attr.a});
+        Object element = context.obtainStyledAttributes(new int[]{R.attr.a});
         setBackgroundDrawable(((TypedArray) element).getDrawable(0));
         ((TypedArray) element).recycle();
         element = new LinearLayout(context);
@@ -113,18 +110,18 @@ public class TabView extends FrameLayout {
         if ((this.context != null) && (!TextUtils.isEmpty(iconUrl))) {
                 // Type 3 tabs use a 52dp icon and other tabs 24dp.
                 if (tabType == 3) {
-                    childParams = new LinearLayout.LayoutParams(DisplayUtil.dip2px(this.context, 52.0F), DisplayUtil.dip2px(this.context, 52.0F));
+                    childParams = new LinearLayout.LayoutParams(DensityUtils.dp2px(this.context, 52.0F), DensityUtils.dp2px(this.context, 52.0F));
                     ImageLoadUtil.loadLargeImage((Activity) this.context, iconUrl, iconView, 10000);
                 } else {
-                    childParams = new LinearLayout.LayoutParams(DisplayUtil.dip2px(this.context, 24.0F), DisplayUtil.dip2px(this.context, 24.0F));
+                    childParams = new LinearLayout.LayoutParams(DensityUtils.dp2px(this.context, 24.0F), DensityUtils.dp2px(this.context, 24.0F));
                     ImageLoadUtil.loadImage((Activity) this.context, iconUrl, iconView);
                 }
         }else {
             if (tabType == 3) {
-                childParams = new LinearLayout.LayoutParams(DisplayUtil.dip2px(this.context, 52.0F), DisplayUtil.dip2px(this.context, 52.0F));
+                childParams = new LinearLayout.LayoutParams(DensityUtils.dp2px(this.context, 52.0F), DensityUtils.dp2px(this.context, 52.0F));
                 iconView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             } else {
-                childParams = new LinearLayout.LayoutParams(DisplayUtil.dip2px(this.context, 24.0F), DisplayUtil.dip2px(this.context, 24.0F));
+                childParams = new LinearLayout.LayoutParams(DensityUtils.dp2px(this.context, 24.0F), DensityUtils.dp2px(this.context, 24.0F));
             }
             this.iconView.setImageResource(iconRes);
         }
@@ -142,22 +139,22 @@ public class TabView extends FrameLayout {
         childParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         ((LinearLayout.LayoutParams) childParams).topMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0F, getResources().getDisplayMetrics()));
         this.titleView.setTextSize(11.0F);
-        this.titleView.setTextColor(ContextCompat.getColor(context, R$color.j));
+        this.titleView.setTextColor(ContextCompat.getColor(context, R.color.j));
         this.titleView.setLayoutParams((ViewGroup.LayoutParams) childParams);
         ((LinearLayout) element).addView(this.titleView);
         addView((View) element);
         this.badgeView = new TextView(context);
         // -1 is opaque white and 17 is Gravity.CENTER.
         this.badgeView.setTextColor(-1);
-        this.badgeView.setPadding(DensityUtil.dp2px(5.0F), 0, DensityUtil.dp2px(5.0F), 0);
+        this.badgeView.setPadding(DensityUtils.dpToPx(5.0F), 0, DensityUtils.dpToPx(5.0F), 0);
         this.badgeView.setTextSize(10.0F);
         this.badgeView.setGravity(17);
         // The badge is 17dp by 10dp, centred horizontally and nudged by a negative right margin.
-        element = new LayoutParams(DensityUtil.dp2px(17.0F), DensityUtil.dp2px(10.0F));
+        element = new LayoutParams(DensityUtils.dpToPx(17.0F), DensityUtils.dpToPx(10.0F));
         ((LayoutParams) element).gravity = Gravity.CENTER_HORIZONTAL;
-        ((LayoutParams) element).rightMargin = DensityUtil.dp2px(-12.0F);
-        ((LayoutParams) element).topMargin = DensityUtil.dp2px(5.0F);
-        this.badgeView.setBackgroundResource(R$drawable.P);
+        ((LayoutParams) element).rightMargin = DensityUtils.dpToPx(-12.0F);
+        ((LayoutParams) element).topMargin = DensityUtils.dpToPx(5.0F);
+        this.badgeView.setBackgroundResource(R.drawable.P);
         // The badge starts hidden.
         this.badgeView.setVisibility(View.GONE);
         addView(this.badgeView, (ViewGroup.LayoutParams) element);
@@ -203,14 +200,14 @@ public class TabView extends FrameLayout {
             } else {
                 this.iconView.setImageResource(this.selectedIcons[this.tabPosition]);
             }
-            this.titleView.setTextColor(ContextCompat.getColor(this.context, R$color.g));
+            this.titleView.setTextColor(ContextCompat.getColor(this.context, R.color.g));
         } else {
             if ((this.context != null) && (!this.unselectedIconUrls.isEmpty())) {
                 ImageLoadUtil.loadImage((Activity) this.context, this.unselectedIconUrls.get(this.tabPosition), this.iconView);
             } else {
                 this.iconView.setImageResource(this.unselectedIcons[this.tabPosition]);
             }
-            this.titleView.setTextColor(ContextCompat.getColor(this.context, R$color.k));
+            this.titleView.setTextColor(ContextCompat.getColor(this.context, R.color.k));
         }
     }
 }

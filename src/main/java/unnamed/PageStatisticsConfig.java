@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The statistics keys of a cleaner page. */
+public interface PageStatisticsConfig {
+}
