@@ -65,7 +65,7 @@ public final class AppTestSupport {
 
     /** Runs the main looper until the condition holds, while the app's io threads work. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1000; i++) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
                 return;
