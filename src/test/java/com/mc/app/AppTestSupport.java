@@ -4,6 +4,12 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lannoro.weather.R;
+import com.mc.app.ui.main.MainActivity;
+import com.mc.weather.ui.adapter.HomeMainAdapter;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -16,6 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 import stubserver.WeatherServer;
 import unnamed.ActivityStack;
 import unnamed.CityRepository;
+import unnamed.CityRepository2;
+import unnamed.SpringApiKt;
 
 /** What the tests of the app share: the stand-in server, an empty city list, and waiting. */
 public final class AppTestSupport {
@@ -42,6 +50,20 @@ public final class AppTestSupport {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("api_base_url", baseUrl).commit();
         CityRepository.INSTANCE.deleteAll().blockingFirst();
+    }
+
+    /** Follows the first place the server finds by the name, as the add-city screen does. */
+    public static void saveCity(String name) {
+        CityRepository2.INSTANCE.saveAttentionCity(SpringApiKt.getSpringApi().areaSearch(name).blockingFirst().getData().get(0)).blockingFirst();
+    }
+
+    /** The list of the home tab's first city page, once it shows its first card. */
+    public static RecyclerView homeList(MainActivity main) throws InterruptedException {
+        ViewPager pager = main.findViewById(R.id.vp);
+        waitFor(() -> pager.getAdapter().getCount() == 1);
+        RecyclerView list = ((HomeMainAdapter) pager.getAdapter()).getItem(0).requireView().findViewById(R.id.weather_fragment_recyclerview);
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        return list;
     }
 
     /**

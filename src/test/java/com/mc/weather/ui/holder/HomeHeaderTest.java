@@ -2,6 +2,8 @@ package com.mc.weather.ui.holder;
 
 import static com.mc.app.AppTestSupport.close;
 import static com.mc.app.AppTestSupport.freshApp;
+import static com.mc.app.AppTestSupport.homeList;
+import static com.mc.app.AppTestSupport.saveCity;
 import static com.mc.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,12 +21,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.lannoro.weather.R;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.mc.app.ui.main.MainActivity;
-import com.mc.weather.ui.adapter.HomeMainAdapter;
 import com.mc.weather.ui.module.air.AirQualityActivity;
 import com.mc.weather.ui.module.main.rain.WaterDetailActivity;
 import com.mc.weather.ui.module.main.warn.AlertWarnDetailActivity;
@@ -47,7 +47,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import unnamed.CityRepository2;
 import unnamed.ItemBean;
 import unnamed.ReportSender;
 import unnamed.SpringApiKt;
@@ -68,13 +67,9 @@ public class HomeHeaderTest {
     /** The home tab with the first place found by the name saved, once its page shows the header. */
     private View header(String name) throws Exception {
         freshApp();
-        CityRepository2.INSTANCE.saveAttentionCity(SpringApiKt.getSpringApi().areaSearch(name).blockingFirst().getData().get(0)).blockingFirst();
+        saveCity(name);
         main = Robolectric.buildActivity(MainActivity.class).setup();
-        ViewPager pager = main.get().findViewById(R.id.vp);
-        waitFor(() -> pager.getAdapter().getCount() == 1);
-        RecyclerView list = ((HomeMainAdapter) pager.getAdapter()).getItem(0).requireView().findViewById(R.id.weather_fragment_recyclerview);
-        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
-        return list.findViewHolderForAdapterPosition(0).itemView;
+        return homeList(main.get()).findViewHolderForAdapterPosition(0).itemView;
     }
 
     /** A place with a warning today: the server's warnings follow each place's weather of the day. */

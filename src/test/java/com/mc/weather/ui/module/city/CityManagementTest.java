@@ -2,6 +2,7 @@ package com.mc.weather.ui.module.city;
 
 import static com.mc.app.AppTestSupport.close;
 import static com.mc.app.AppTestSupport.freshApp;
+import static com.mc.app.AppTestSupport.saveCity;
 import static com.mc.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,7 +41,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CityEntity;
 import unnamed.CityRepository;
-import unnamed.CityRepository2;
 
 /** City management: quick add, offline retry, step-by-step find, locating, and editing the list. */
 @RunWith(RobolectricTestRunner.class)
@@ -161,8 +161,7 @@ public class CityManagementTest {
     @Test
     public void editCitiesSetsTheShownDefaultDeletesAndOpensSettings() throws Exception {
         for (String name : new String[]{"天河", "西湖区", "浦东"}) {
-            CityRepository2.INSTANCE.saveAttentionCity(
-                    unnamed.SpringApiKt.getSpringApi().areaSearch(name).blockingFirst().getData().get(0)).blockingFirst();
+            saveCity(name);
         }
         ActivityController<EditCityActivity> controller = Robolectric.buildActivity(EditCityActivity.class).setup();
         EditCityActivity activity = controller.get();

@@ -2,6 +2,8 @@ package com.mc.weather.ui.module.daily;
 
 import static com.mc.app.AppTestSupport.close;
 import static com.mc.app.AppTestSupport.freshApp;
+import static com.mc.app.AppTestSupport.homeList;
+import static com.mc.app.AppTestSupport.saveCity;
 import static com.mc.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -11,11 +13,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.lannoro.weather.R;
 import com.mc.app.ui.main.MainActivity;
-import com.mc.weather.ui.adapter.HomeMainAdapter;
 import com.mc.weather.ui.adapter.MultiTypeAdapter;
 
 import org.junit.Test;
@@ -27,10 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CityRepository2;
 import unnamed.DailyItemData;
 import unnamed.Day15DetailBean;
-import unnamed.SpringApiKt;
 
 /** The 15-day tab: opened from the home header, the city's 15 days, a tapped day's details. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,12 +37,9 @@ public class Day15FragmentTest {
     @Test
     public void headerButtonOpensTheTabAndADayShowsItsDetails() throws Exception {
         freshApp();
-        CityRepository2.INSTANCE.saveAttentionCity(SpringApiKt.getSpringApi().areaSearch("天河").blockingFirst().getData().get(0)).blockingFirst();
+        saveCity("天河");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        ViewPager pager = main.get().findViewById(R.id.vp);
-        waitFor(() -> pager.getAdapter().getCount() == 1);
-        RecyclerView home = ((HomeMainAdapter) pager.getAdapter()).getItem(0).requireView().findViewById(R.id.weather_fragment_recyclerview);
-        waitFor(() -> home.findViewHolderForAdapterPosition(0) != null);
+        RecyclerView home = homeList(main.get());
         home.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.see_day15).performClick();
 
         Day15Fragment[] tab = {null};

@@ -2,6 +2,7 @@ package com.mc.weather.ui.module.main;
 
 import static com.mc.app.AppTestSupport.close;
 import static com.mc.app.AppTestSupport.freshApp;
+import static com.mc.app.AppTestSupport.saveCity;
 import static com.mc.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,7 +43,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.CityRepository2;
-import unnamed.SpringApiKt;
 
 /** The home tab: a page per saved city with the title, swiping, and pull to refresh. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class HomeMainFragmentTest {
     public void pagePerCitySwipeAndRefresh() throws Exception {
         freshApp();
         for (String keyword : new String[]{"天河", "浦东"}) {
-            CityRepository2.INSTANCE.saveAttentionCity(SpringApiKt.getSpringApi().areaSearch(keyword).blockingFirst().getData().get(0)).blockingFirst();
+            saveCity(keyword);
         }
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         HomeMainFragmentV2 home = null;

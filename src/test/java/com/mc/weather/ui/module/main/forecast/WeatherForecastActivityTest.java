@@ -2,6 +2,8 @@ package com.mc.weather.ui.module.main.forecast;
 
 import static com.mc.app.AppTestSupport.close;
 import static com.mc.app.AppTestSupport.freshApp;
+import static com.mc.app.AppTestSupport.homeList;
+import static com.mc.app.AppTestSupport.saveCity;
 import static com.mc.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,11 +13,9 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.lannoro.weather.R;
 import com.mc.app.ui.main.MainActivity;
-import com.mc.weather.ui.adapter.HomeMainAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +27,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CityRepository2;
 import unnamed.ForecastVideoBean;
-import unnamed.SpringApiKt;
 
 /** The home video card opens the video screen, which lists the server's pages and asks for more at the end. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,11 +36,9 @@ public class WeatherForecastActivityTest {
     @Test
     public void homeCardOpensTheListOfTheServersPages() throws Exception {
         freshApp();
-        CityRepository2.INSTANCE.saveAttentionCity(SpringApiKt.getSpringApi().areaSearch("天河").blockingFirst().getData().get(0)).blockingFirst();
+        saveCity("天河");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        ViewPager pager = main.get().findViewById(R.id.vp);
-        waitFor(() -> pager.getAdapter().getCount() == 1);
-        RecyclerView home = ((HomeMainAdapter) pager.getAdapter()).getItem(0).requireView().findViewById(R.id.weather_fragment_recyclerview);
+        RecyclerView home = homeList(main.get());
         waitFor(() -> home.getAdapter().getItemCount() == 8);
         home.scrollToPosition(2);
         waitFor(() -> home.findViewHolderForAdapterPosition(2) != null);

@@ -2,6 +2,7 @@ package com.mc.weather.ui.module.main.rain;
 
 import static com.mc.app.AppTestSupport.close;
 import static com.mc.app.AppTestSupport.freshApp;
+import static com.mc.app.AppTestSupport.saveCity;
 import static com.mc.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -56,7 +57,7 @@ public class WaterDetailActivityTest {
         freshApp();
         // As the app does once the privacy terms are agreed to: the location SDK may then run.
         ((App) RuntimeEnvironment.getApplication()).businessInit(() -> Unit.INSTANCE);
-        CityRepository2.INSTANCE.saveAttentionCity(SpringApiKt.getSpringApi().areaSearch("天河").blockingFirst().getData().get(0)).blockingFirst();
+        saveCity("天河");
         CityRepository2.INSTANCE.setCurrentCity(CityRepository.INSTANCE.queryDefaultCity().blockingFirst());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WaterDetailActivity.class).putExtra("district", "天河区");
         screen = Robolectric.buildActivity(WaterDetailActivity.class, intent).setup();
