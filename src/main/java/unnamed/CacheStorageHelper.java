@@ -21,13 +21,19 @@ public final class CacheStorageHelper {
 
     public static void configure(Context context, String prefix, int maxBytes) {
         folder = new File(context.getCacheDir(), prefix);
-        File[] files = folder.mkdirs() ? null : folder.listFiles();
+        folder.mkdirs();
+        File[] files = folder.listFiles();
+        if (files == null) {
+            return;
+        }
         long used = 0;
-        for (File file : files == null ? new File[0] : files) {
+        for (File file : files) {
             used += file.length();
         }
-        for (File file : used > maxBytes ? files : new File[0]) {
-            file.delete();
+        if (used > maxBytes) {
+            for (File file : files) {
+                file.delete();
+            }
         }
     }
 }
