@@ -32,6 +32,8 @@ public final class WeatherServer {
     private static final int[] WEATHER_CODES = {0, 4, 9, 13, 14};
     private static final String[] WEATHER_TEXTS = {"晴", "多云", "阴", "小雨", "中雨"};
     private static final DateTimeFormatter ISO_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
+    /** China's time: the server computes "now" and writes its times there, whatever the JVM's zone. */
+    private static final ZoneOffset CHINA = ZoneOffset.ofHours(8);
     private static final String[] WIND_DIRECTIONS = {"东", "南", "西", "北", "东南", "西北"};
 
     private final Map<String, Area> areas = new LinkedHashMap<>();
@@ -116,31 +118,31 @@ public final class WeatherServer {
                 data = clientLocation(exchange);
                 break;
             case "/weather/now":
-                data = weatherNow(areas.get(query.get("code")), LocalDate.now());
+                data = weatherNow(areas.get(query.get("code")), LocalDate.now(CHINA));
                 if (data != null) {
                     ((Map<String, Object>) data).put("voice", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/voice/" + query.get("code") + ".wav");
                 }
                 break;
             case "/weather/hourly":
-                data = hourly(areas.get(query.get("code")), LocalDateTime.now());
+                data = hourly(areas.get(query.get("code")), LocalDateTime.now(CHINA));
                 break;
             case "/weather/daily":
-                data = daily(areas.get(query.get("code")), LocalDate.now());
+                data = daily(areas.get(query.get("code")), LocalDate.now(CHINA));
                 break;
             case "/weather/life":
-                data = life(areas.get(query.get("code")), LocalDate.now());
+                data = life(areas.get(query.get("code")), LocalDate.now(CHINA));
                 break;
             case "/weather/alarms":
-                data = alarms(areas.get(query.get("code")), LocalDate.now());
+                data = alarms(areas.get(query.get("code")), LocalDate.now(CHINA));
                 break;
             case "/weather/minutely":
-                data = located ? minutely(nearestArea(Double.parseDouble(query.get("lng")), Double.parseDouble(query.get("lat"))), LocalDateTime.now()) : null;
+                data = located ? minutely(nearestArea(Double.parseDouble(query.get("lng")), Double.parseDouble(query.get("lat"))), LocalDateTime.now(CHINA)) : null;
                 break;
             case "/weather/radar":
                 data = located ? radar(exchange.getRequestHeaders().getFirst("Host"), Double.parseDouble(query.get("lng")), Double.parseDouble(query.get("lat"))) : null;
                 break;
             case "/video/list":
-                data = videos(Integer.parseInt(query.getOrDefault("page", "1")), LocalDate.now());
+                data = videos(Integer.parseInt(query.getOrDefault("page", "1")), LocalDate.now(CHINA));
                 break;
             case "/video/url":
                 data = Map.of("url", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/video/file/" + query.get("id") + ".mp4");
@@ -391,9 +393,8 @@ public final class WeatherServer {
         // Longer days in summer; the sun comes an hour later for every 15 degrees west of 120E.
         long season = Math.round(60 * Math.cos((date.getDayOfYear() - 172) * 2 * Math.PI / 365));
         long west = Math.round((120 - area.longitude) * 4);
-        ZoneOffset zone = ZoneOffset.ofHours(8);
-        now.put("sunrise", date.atTime(6, 0).plusMinutes(west - season).toInstant(zone).toEpochMilli());
-        now.put("sunset", date.atTime(18, 0).plusMinutes(west + season).toInstant(zone).toEpochMilli());
+        now.put("sunrise", date.atTime(6, 0).plusMinutes(west - season).toInstant(CHINA).toEpochMilli());
+        now.put("sunset", date.atTime(18, 0).plusMinutes(west + season).toInstant(CHINA).toEpochMilli());
         return now;
     }
 
@@ -409,7 +410,7 @@ public final class WeatherServer {
             int kind = seed % WEATHER_CODES.length;
             int temperature = base(area, hour.toLocalDate()) + (int) Math.round(4 * Math.sin((hour.getHour() - 9) * Math.PI / 12));
             Map<String, Object> item = new HashMap<>();
-            item.put("time", hour.atOffset(ZoneOffset.ofHours(8)).format(ISO_TIME));
+            item.put("time", hour.atOffset(CHINA).format(ISO_TIME));
             item.put("code", String.valueOf(WEATHER_CODES[kind]));
             item.put("text", WEATHER_TEXTS[kind]);
             item.put("temperature", String.valueOf(temperature));
@@ -480,7 +481,7 @@ public final class WeatherServer {
             alarm.put("level", "蓝色");
             alarm.put("title", area.name + "气象台发布暴雨蓝色预警");
             alarm.put("description", "预计未来12小时内将出现较强降雨，请注意防范。");
-            alarm.put("pub_date", date.atTime(8, 0).atOffset(ZoneOffset.ofHours(8)).format(ISO_TIME));
+            alarm.put("pub_date", date.atTime(8, 0).atOffset(CHINA).format(ISO_TIME));
             alarm.put("source", area.name + "气象台");
             result.add(alarm);
         }

@@ -52,7 +52,7 @@ public class AppLevelTest {
         unnamed.SplashHelper.INSTANCE.setPrivacyAccepted(true);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         main.pause().stop();
-        main.restart().start().resume();
+        main.restart().resume();
         Intent hot = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(FlashActivity.class.getName(), hot.getComponent().getClassName());
         assertTrue(hot.getBooleanExtra("hot", false));

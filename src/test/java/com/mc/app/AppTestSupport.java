@@ -35,9 +35,18 @@ public final class AppTestSupport {
     /**
      * Starts the stand-in server once, points the app at it, and empties the city list. The
      * activity tracker outlives each test's app in the test JVM, so it forgets the activities of
-     * earlier tests.
+     * earlier tests, and the foreground listeners that came before this test's App registered its
+     * own, as a real process has one App.
      */
     public static void freshApp() throws Exception {
+        Field listenerField = ActivityStack.class.getDeclaredField("listeners");
+        listenerField.setAccessible(true);
+        List<?> listeners = (List<?>) listenerField.get(null);
+        int own = listeners.size() - 1;
+        while (listeners.get(own).getClass().getEnclosingClass() != App.class) {
+            own--;
+        }
+        listeners.subList(0, own).clear();
         Field activities = ActivityStack.class.getDeclaredField("activities");
         activities.setAccessible(true);
         ((List<?>) activities.get(null)).clear();

@@ -1,6 +1,7 @@
 package com.mc.clean;
 
 import static com.mc.app.AppTestSupport.close;
+import static com.mc.app.AppTestSupport.freshApp;
 import static com.mc.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,6 +27,7 @@ import com.mc.clean.ui.main.activity.GameActivity;
 import com.mc.clean.ui.main.activity.WhiteListInstallPackgeManageActivity;
 import com.mc.clean.ui.tool.wechat.activity.WechatCleanHomeActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +52,11 @@ import unnamed.SizeFormatter;
 /** The phone cleaner: its tab, WeChat junk, the install-package whitelist, and presenter injection. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanTest {
+
+    @Before
+    public void setUp() throws Exception {
+        freshApp();
+    }
 
     @Test
     public void cleanTabOpensTheCleanerScreens() {

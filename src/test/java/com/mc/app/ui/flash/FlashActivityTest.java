@@ -77,7 +77,7 @@ public class FlashActivityTest {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         // The wallpaper chooser opened; the user comes back from it.
         assertEquals("android.service.wallpaper.LIVE_WALLPAPER_CHOOSER", nextStarted(activity).getAction());
-        flash.pause().stop().restart().start().resume();
+        flash.pause().stop().restart().resume();
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = nextScreen(activity)) != null);
         assertTrue(activity.isFinishing());

@@ -1,6 +1,7 @@
 package com.mc.weather.ui.module.main.warn;
 
 import static com.mc.app.AppTestSupport.close;
+import static com.mc.app.AppTestSupport.freshApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import com.mc.weather.net.bean.SpringWeatherAlarmsBean;
 
 import java.util.ArrayList;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,11 @@ import unnamed.WarnReporter;
 /** The alert screen shows a tab per warning and the tapped warning's text, guide and grades. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertWarnDetailActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        freshApp();
+    }
 
     private static WarnPushEntity alarm(String id, String level) {
         return new SpringWeatherAlarmsBean(id, "440106", "天河区", "暴雨", level, "天河区气象台发布暴雨" + level + "预警",
