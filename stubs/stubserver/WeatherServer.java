@@ -53,6 +53,11 @@ public final class WeatherServer {
 
     /** Starts on a free port and returns the base URL of the API. */
     public String start() throws IOException {
+        return start(0);
+    }
+
+    /** Starts on the port, a free one for 0, and returns the base URL of the API. */
+    public String start(int port) throws IOException {
         for (String line : Files.readAllLines(AREAS, StandardCharsets.UTF_8)) {
             if (line.startsWith("#") || line.isBlank()) {
                 continue;
@@ -69,7 +74,7 @@ public final class WeatherServer {
             area.sceneTag = f[7].isEmpty() ? null : f[7];
             areas.put(area.code, area);
         }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -182,7 +187,7 @@ public final class WeatherServer {
             return result;
         }
         for (Area area : areas.values()) {
-            if (area.level > 1 && area.name.contains(name.trim())) {
+            if (area.level > 2 && area.name.contains(name.trim())) {
                 result.add(bean(area));
             }
         }
@@ -193,7 +198,7 @@ public final class WeatherServer {
     private List<Map<String, Object>> children(String parent) {
         List<Map<String, Object>> result = new ArrayList<>();
         for (Area area : areas.values()) {
-            boolean under = parent == null ? area.level == 1 : parent.equals(area.parent);
+            boolean under = parent == null ? area.level == 2 : parent.equals(area.parent);
             if (under && area.level < 5) {
                 result.add(bean(area));
             }
@@ -210,7 +215,7 @@ public final class WeatherServer {
     private Area nearestArea(double longitude, double latitude) {
         Area best = null;
         for (Area area : areas.values()) {
-            if (area.level == 3 && (best == null || distance(area, longitude, latitude) < distance(best, longitude, latitude))) {
+            if (area.level == 4 && (best == null || distance(area, longitude, latitude) < distance(best, longitude, latitude))) {
                 best = area;
             }
         }
@@ -346,8 +351,8 @@ public final class WeatherServer {
         bean.put("latitude", area.latitude);
         bean.put("sceneTag", area.sceneTag);
         for (Area a = area; a != null; a = a.parent == null ? null : areas.get(a.parent)) {
-            if (a.level <= 3) {
-                bean.put(new String[]{"province", "city", "district"}[a.level - 1], a.name);
+            if (a.level >= 2 && a.level <= 4) {
+                bean.put(new String[]{"province", "city", "district"}[a.level - 2], a.name);
             }
         }
         return bean;

@@ -13,13 +13,16 @@ class QuickAddPresenter(private val view: CityAddView) {
             .subscribe({ view.showLocationCity(it.district) }, { view.noLocationCity() }))
     }
 
-    /** Loads the grid; callback, if any, is told once it is shown. */
+    /** Loads the grid; callback, if any, is told once it is shown. A failed load is told as no network. */
     fun loadRecommendAreas(callback: CompletionCallback?) {
-        disposables.add(CityRepository2.getRecommendArea().applySchedulers().subscribeNext { items ->
+        disposables.add(CityRepository2.getRecommendArea().applySchedulers().subscribe({ items ->
             items.mapNotNull { it.cityInfo }.forEach { cities[it.cityId] = it }
             view.showHotCityScene(items)
             callback?.complete()
-        })
+        }, {
+            it.printStackTrace()
+            view.updateNetwork(false, false)
+        }))
     }
 
     /** Saves the city, then goes on to the main screen (when it is not open yet) and leaves. */

@@ -17,7 +17,7 @@ class WeatherLocationModel {
     fun locate(isDefault: Boolean): Observable<CityEntity> = LocationProvider.requestLocation()
         .flatMap { info ->
             springApi.areaSearch(info.district).map { response ->
-                val area = response.data?.firstOrNull { it.level <= 3 }
+                val area = response.data?.firstOrNull { it.level <= 4 }
                     ?: throw IllegalStateException("no area named ${info.district}")
                 area to info
             }

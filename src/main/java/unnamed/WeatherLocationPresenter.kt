@@ -2,13 +2,18 @@ package unnamed
 
 import com.mc.weather.net.bean.SpringCityBean
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /** The add-city screen's presenter: search, save the chosen city, locate the device. */
 class WeatherLocationPresenter(private val view: AddCityView, private val model: WeatherLocationModel) {
     private val disposables = CompositeDisposable()
+    /** The last search; a new one removes and so disposes of it, so that only its own answer shows. */
+    private var search: Disposable? = null
 
     fun searchCity(name: String) {
-        disposables.add(model.searchCity(name).applySchedulers().subscribeNext { view.setSearchCity(name, it) })
+        search?.let { disposables.remove(it) }
+        search = model.searchCity(name).applySchedulers().subscribeNext { view.setSearchCity(name, it) }
+            .also { disposables.add(it) }
     }
 
     /** Saves the city, then goes on to the main screen (when it is not open yet) and leaves. */

@@ -1,6 +1,7 @@
 package com.mc.app;
 
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -13,6 +14,7 @@ import com.mc.weather.ui.adapter.HomeMainAdapter;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -27,6 +29,7 @@ import unnamed.SpringApiKt;
 
 /** What the tests of the app share: the stand-in server, an empty city list, and waiting. */
 public final class AppTestSupport {
+    private static WeatherServer server;
     private static String baseUrl;
 
     private AppTestSupport() {
@@ -54,11 +57,22 @@ public final class AppTestSupport {
         started.setAccessible(true);
         started.setInt(null, 0);
         if (baseUrl == null) {
-            baseUrl = new WeatherServer().start();
+            server = new WeatherServer();
+            baseUrl = server.start();
         }
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("api_base_url", baseUrl).commit();
         CityRepository.INSTANCE.deleteAll().blockingFirst();
+    }
+
+    /** Runs the body while the stand-in server cannot be reached, then starts it again where it was. */
+    public static <T> T whileServerDown(Callable<T> body) throws Exception {
+        server.stop();
+        try {
+            return body.call();
+        } finally {
+            server.start(Uri.parse(baseUrl).getPort());
+        }
     }
 
     /** Follows the first place the server finds by the name, as the add-city screen does. */

@@ -6,7 +6,7 @@ import unnamed.CityInfo
 import unnamed.SearchCityItem
 
 /**
- * An area from the server. level: 1 province, 2 city, 3 district, 4 town, 5 scenic spot;
+ * An area from the server. level: 2 province, 3 city, 4 district, 5 scenic spot;
  * province, city and district name the place down to the area's own level, the rest are null.
  */
 data class SpringCityBean(

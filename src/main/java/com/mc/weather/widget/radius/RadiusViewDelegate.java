@@ -1,10 +1,12 @@
 package com.mc.weather.widget.radius;
 
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 /**
- * The rounded background of a radius view: a solid colour with round corners.
+ * The rounded background of a radius view: a solid colour with round corners, at first the colour
+ * of the view's own background.
  */
 public class RadiusViewDelegate {
     private final View view;
@@ -13,6 +15,9 @@ public class RadiusViewDelegate {
     RadiusViewDelegate(View view) {
         this.view = view;
         background.setCornerRadius(view.getResources().getDisplayMetrics().density * 4);
+        if (view.getBackground() instanceof ColorDrawable) {
+            background.setColor(((ColorDrawable) view.getBackground()).getColor());
+        }
         view.setBackground(background);
     }
 

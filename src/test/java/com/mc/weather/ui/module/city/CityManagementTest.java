@@ -4,18 +4,23 @@ import static com.mc.app.AppTestSupport.close;
 import static com.mc.app.AppTestSupport.freshApp;
 import static com.mc.app.AppTestSupport.saveCity;
 import static com.mc.app.AppTestSupport.waitFor;
+import static com.mc.app.AppTestSupport.whileServerDown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -119,19 +124,71 @@ public class CityManagementTest {
     }
 
     @Test
-    public void stepFindGoesDownToADistrictAndSavesIt() throws Exception {
+    public void aFailedLoadShowsTheNoNetworkPanelWhoseRetryReloads() throws Exception {
+        ActivityController<AddCityActivity> controller = whileServerDown(() -> {
+            ActivityController<AddCityActivity> opened = addCity(false);
+            waitFor(() -> opened.get().findViewById(R.id.d6).getVisibility() == View.VISIBLE);
+            return opened;
+        });
+        TextView retry = controller.get().findViewById(R.id.z4);
+        assertEquals(context.getColor(R.color.dialog_button), ((GradientDrawable) retry.getBackground()).getColor().getDefaultColor());
+        retry.performClick();
+        row(controller.get().findViewById(R.id.E), "广州市");
+        waitFor(() -> controller.get().findViewById(R.id.d6).getVisibility() == View.GONE);
+        close(controller);
+    }
+
+    @Test
+    public void aSearchListsOnlyTheLastTypedTextsResults() throws Exception {
         ActivityController<AddCityActivity> controller = addCity(false);
+        EditText box = controller.get().findViewById(R.id.a0);
+        RecyclerView results = controller.get().findViewById(R.id.l3);
+        box.setText("上");
+        box.setText("上城");
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        // "上" finds 上海市 and 上城区; its answer must never show, whenever it arrives.
+        for (int i = 0; i < 1000 && results.getAdapter().getItemCount() != 1; i++) {
+            while (!main.isIdle()) {
+                main.runOneTask();
+                assertNotEquals(2, results.getAdapter().getItemCount());
+            }
+            Thread.sleep(10);
+        }
+        assertEquals(1, results.getAdapter().getItemCount());
+        close(controller);
+    }
+
+    /** The step-by-step find on the add-city screen, stepped down through the names. */
+    private static RecyclerView stepDown(ActivityController<AddCityActivity> controller, String... names) throws Exception {
         ((ViewPager) controller.get().findViewById(R.id.f)).setCurrentItem(1);
         ShadowLooper.idleMainLooper();
         RecyclerView list = controller.get().findViewById(R.id.rv_area);
-        row(list, "广东省").performClick();
+        for (String name : names) {
+            row(list, name).performClick();
+        }
+        return list;
+    }
+
+    @Test
+    public void stepFindGoesDownToADistrictAndSavesItThenShowsItAsAdded() throws Exception {
+        ActivityController<AddCityActivity> controller = addCity(false);
+        RecyclerView list = stepDown(controller, "广东省");
+        // An area's list starts with the area itself, as its whole area.
+        assertEquals(row(list, "广东省（全部）"), list.getChildAt(0));
         row(list, "广州市").performClick();
-        // The city itself comes first, as its whole area.
-        row(list, "广州市（全部）");
+        assertEquals(row(list, "广州市（全部）"), list.getChildAt(0));
         row(list, "天河区").performClick();
         waitFor(() -> cities().size() == 1);
         assertEquals("440106", cities().get(0).getCode());
         close(controller);
+
+        ActivityController<AddCityActivity> again = addCity(false);
+        View added = row(stepDown(again, "广东省", "广州市"), "天河区");
+        assertEquals(context.getColor(R.color.city_added), ((TextView) added.findViewById(R.id.tv_area_name)).getCurrentTextColor());
+        added.performClick();
+        assertTrue(again.get().isFinishing());
+        assertEquals(1, cities().size());
+        close(again);
     }
 
     @Test

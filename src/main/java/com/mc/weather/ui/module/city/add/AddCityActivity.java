@@ -258,10 +258,15 @@ public class AddCityActivity extends BaseSettingActivity implements View.OnClick
         if (NetworkUtils.isNetworkAvailable(this)) {
             noNetWork.setVisibility(View.GONE);
         } else {
-            AnalyticsTracker.INSTANCE.trackEvent("network_error_show");
-            noNetWork.showErrorView();
-            noNetWork.setVisibility(View.VISIBLE);
+            showNetworkError();
         }
+    }
+
+    /** The no-network panel, also shown when a page's load fails; its retry reloads and hides it. */
+    public void showNetworkError() {
+        AnalyticsTracker.INSTANCE.trackEvent("network_error_show");
+        noNetWork.showErrorView();
+        noNetWork.setVisibility(View.VISIBLE);
     }
 
 

@@ -23,6 +23,7 @@ import com.lannoro.weather.R;
 import com.mc.mad.model.AdInfo;
 import com.mc.mad.model.AdSize;
 import com.mc.weather.other.base.fragment.AppBaseFragment;
+import com.mc.weather.ui.module.city.add.AddCityActivity;
 import com.mc.weather.widget.CityGridSpacingItemDecoration;
 
 import java.util.List;
@@ -243,7 +244,9 @@ public class QuickAddFragment extends AppBaseFragment implements CityAddView {
 
     @Override
     public void updateNetwork(boolean hasNetwork, boolean isMobileNet) {
-
+        if (!hasNetwork && getActivity() instanceof AddCityActivity) {
+            ((AddCityActivity) getActivity()).showNetworkError();
+        }
     }
 
     @OnClick({R.id.U4})

@@ -70,7 +70,7 @@ public class StepFindFragment extends AppBaseFragment {
     }
 
     private void onAreaClicked(AreaInfoResponseEntity area) {
-        if (!area.isLastArea() && area.getCityType() < 3) {
+        if (!area.isLastArea() && area.getCityType() < 4) {
             path.add(area);
             load();
             return;
