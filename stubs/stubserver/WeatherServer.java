@@ -34,6 +34,8 @@ public final class WeatherServer {
     private static final DateTimeFormatter ISO_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
     /** China's time: the server computes "now" and writes its times there, whatever the JVM's zone. */
     private static final ZoneOffset CHINA = ZoneOffset.ofHours(8);
+    /** The coastal provinces by code prefix: 广东, 浙江, 上海. */
+    private static final String[] COAST = {"44", "33", "31"};
     private static final String[] WIND_DIRECTIONS = {"东", "南", "西", "北", "东南", "西北"};
 
     private final Map<String, Area> areas = new LinkedHashMap<>();
@@ -294,10 +296,10 @@ public final class WeatherServer {
         return result;
     }
 
-    /** Ten radar frames of the last hour, each covering 4 by 5 degrees around the position. */
+    /** The 25 radar frames that the rain map plays, each covering 4 by 5 degrees around the position. */
     private static Map<String, Object> radar(String host, double longitude, double latitude) {
         List<Map<String, Object>> images = new ArrayList<>();
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 25; i++) {
             Map<String, Object> image = new HashMap<>();
             image.put("source", "http://" + host + "/radar/" + i + ".png");
             image.put("lat1", latitude - 2);
@@ -314,7 +316,7 @@ public final class WeatherServer {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(100, 80, java.awt.image.BufferedImage.TYPE_INT_ARGB);
         java.awt.Graphics2D g = image.createGraphics();
         g.setColor(new java.awt.Color(30, 136, 229, 160));
-        g.fillOval(5 + index * 6, 20, 40, 40);
+        g.fillOval(5 + index * 2, 20, 40, 40);
         g.dispose();
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(image, "png", out);
@@ -373,7 +375,7 @@ public final class WeatherServer {
             return null;
         }
         int seed = seed(area, date);
-        int kind = seed % WEATHER_CODES.length;
+        int kind = typhoon(area, date) ? 4 : seed % WEATHER_CODES.length;
         int base = base(area, date);
         Map<String, Object> now = new HashMap<>();
         now.put("text", WEATHER_TEXTS[kind]);
@@ -471,25 +473,40 @@ public final class WeatherServer {
         return result;
     }
 
-    /** A rainstorm warning on rainy days, none otherwise. */
+    /** A rainstorm warning on rainy days, and a typhoon warning where the typhoon is. */
     private static List<Map<String, Object>> alarms(Area area, LocalDate date) {
         if (area == null) {
             return null;
         }
         List<Map<String, Object>> result = new ArrayList<>();
         if (((int) weatherNow(area, date).get("code")) >= 14) {
-            Map<String, Object> alarm = new HashMap<>();
-            alarm.put("alarm_id", area.code + date.toString().replace("-", ""));
-            alarm.put("code", area.code);
-            alarm.put("city", area.name);
-            alarm.put("type", "暴雨");
-            alarm.put("level", "蓝色");
-            alarm.put("title", area.name + "气象台发布暴雨蓝色预警");
-            alarm.put("description", "预计未来12小时内将出现较强降雨，请注意防范。");
-            alarm.put("pub_date", date.atTime(8, 0).atOffset(CHINA).format(ISO_TIME));
-            alarm.put("source", area.name + "气象台");
-            result.add(alarm);
+            result.add(alarm(area, date, "", "暴雨", "蓝色", "预计未来12小时内将出现较强降雨，请注意防范。"));
+        }
+        if (typhoon(area, date)) {
+            result.add(alarm(area, date, "tf", "台风", "黄色", "预计未来24小时内将受台风影响，平均风力可达8级以上，请注意防范。"));
         }
         return result;
+    }
+
+    private static Map<String, Object> alarm(Area area, LocalDate date, String idSuffix, String type, String level, String description) {
+        Map<String, Object> alarm = new HashMap<>();
+        alarm.put("alarm_id", area.code + date.toString().replace("-", "") + idSuffix);
+        alarm.put("code", area.code);
+        alarm.put("city", area.name);
+        alarm.put("type", type);
+        alarm.put("level", level);
+        alarm.put("title", area.name + "气象台发布" + type + level + "预警");
+        alarm.put("description", description);
+        alarm.put("pub_date", date.atTime(8, 0).atOffset(CHINA).format(ISO_TIME));
+        alarm.put("source", area.name + "气象台");
+        return alarm;
+    }
+
+    /**
+     * A typhoon moves along the coast, a day in each coastal province in turn (by the code's
+     * province prefix), and brings its places 中雨.
+     */
+    private static boolean typhoon(Area area, LocalDate date) {
+        return area.code.startsWith(COAST[(int) (date.toEpochDay() % COAST.length)]);
     }
 }

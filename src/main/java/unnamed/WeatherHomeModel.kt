@@ -48,7 +48,7 @@ class WeatherHomeModel {
                     HomeWeatherBean(
                         now.temperature ?: "-", now.text ?: "", now.aqi ?: 0.0, WeatherHelper.getRainTip(hourly),
                         dayWeather(daily.getOrNull(todayIndex), now), dayWeather(daily.getOrNull(todayIndex + 1), null),
-                        now.voice ?: "", alarms, null
+                        now.voice ?: "", alarms, alarms.firstOrNull { it.type == "台风" }
                     ),
                     Hours24Item(hourly),
                     videos.firstOrNull()?.let { WeatherVideoItem(it) },

@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,21 +73,41 @@ public class HomeHeaderTest {
         return homeList(main.get()).findViewHolderForAdapterPosition(0).itemView;
     }
 
-    /** A place with a warning today: the server's warnings follow each place's weather of the day. */
-    private static String placeWithWarning() throws Exception {
+    /** A place with a warning of the type today: the server's warnings follow each place's weather of the day. */
+    private static String placeWithWarning(String type) throws Exception {
         freshApp();
         for (String name : new String[]{"天河", "越秀", "福田", "南山", "西湖", "上城", "东城", "朝阳", "海淀", "黄浦", "浦东", "广州", "深圳", "杭州", "北京", "上海"}) {
             String code = SpringApiKt.getSpringApi().areaSearch(name).blockingFirst().getData().get(0).getCode();
-            if (!SpringApiKt.getSpringApi().weatherAlarms(code).blockingFirst().getData().isEmpty()) {
+            if (SpringApiKt.getSpringApi().weatherAlarms(code).blockingFirst().getData().stream().anyMatch(alarm -> type.equals(alarm.getType()))) {
                 return name;
             }
         }
-        throw new AssertionError("no warning anywhere today");
+        throw new AssertionError("no " + type + " warning anywhere today");
+    }
+
+    @Test
+    public void typhoonTipOpensTheAlertScreenOnTheTyphoonWithItsGuideAndGrades() throws Exception {
+        View header = header(placeWithWarning("台风"));
+        // The typhoon brings a rainstorm, whose warning shows beside its own.
+        assertEquals(2, ((ViewGroup) header.findViewById(R.id.alarm_view_flipper)).getChildCount());
+        View typhoon = header.findViewById(R.id.typhoon);
+        assertEquals(View.VISIBLE, typhoon.getVisibility());
+        typhoon.performClick();
+        Intent intent = shadowOf(main.get()).getNextStartedActivityForResult().intent;
+        List<WarnPushEntity> warnings = (List<WarnPushEntity>) intent.getSerializableExtra(AlertWarnDetailActivity.warnWeatherPushEntitiesKey);
+        assertEquals("台风", warnings.get(0).getType());
+        ActivityController<AlertWarnDetailActivity> alert = Robolectric.buildActivity(AlertWarnDetailActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        View page = alert.get().alertWarnDetailFragments.get(0).getView();
+        assertEquals(3, ((RecyclerView) page.findViewById(R.id.guide_recyclerview)).getAdapter().getItemCount());
+        assertEquals(4, ((RecyclerView) page.findViewById(R.id.grade_recyclerview)).getAdapter().getItemCount());
+        close(alert);
+        close(main);
     }
 
     @Test
     public void warningChipOpensTheAlertScreenOnIt() throws Exception {
-        ViewGroup alarms = header(placeWithWarning()).findViewById(R.id.alarm_view_flipper);
+        ViewGroup alarms = header(placeWithWarning("暴雨")).findViewById(R.id.alarm_view_flipper);
         assertTrue(alarms.getChildCount() > 0);
         alarms.getChildAt(0).performClick();
         Intent intent = shadowOf(main.get()).getNextStartedActivityForResult().intent;
@@ -136,6 +157,10 @@ public class HomeHeaderTest {
         card.findViewById(R.id.tv_aqi_level).performClick();
         Dialog detail = ShadowDialog.getLatestDialog();
         assertTrue(detail.isShowing());
+        ShadowLooper.idleMainLooper();
+        // The title stands above the advice, and the close view shows its image.
+        assertTrue(detail.findViewById(R.id.F4).getBottom() <= detail.findViewById(R.id.o4).getTop());
+        assertTrue(((ImageView) detail.findViewById(R.id.R0)).getDrawable() != null);
         detail.findViewById(R.id.R0).performClick();
         assertTrue(!detail.isShowing());
         close(air);

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lannoro.weather.R;
 import com.mc.app.ui.main.MainActivity;
 import com.mc.weather.ui.adapter.MultiTypeAdapter;
+import com.mc.weather.widget.SunItemView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.DailyItemData;
@@ -64,6 +68,15 @@ public class Day15FragmentTest {
         days.getChildAt(5).performClick();
         assertEquals(5, trend.getSelectIndex());
         assertEquals(trend.getDailyList().get(5).getDate(), ((Day15DetailBean) adapter.allData().get(1)).getDate());
+        // Each of the day's values has its caption over it.
+        list.scrollToPosition(1);
+        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
+        View detail = list.findViewHolderForAdapterPosition(1).itemView;
+        List<String> captions = new ArrayList<>();
+        for (int id : new int[]{R.id.L0, R.id.N0, R.id.M0, R.id.K0}) {
+            captions.add(((SunItemView) detail.findViewById(id)).topText.getText().toString());
+        }
+        assertEquals(Arrays.asList("降水量", "风速", "风力等级", "湿度"), captions);
         close(main);
     }
 }

@@ -197,7 +197,7 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
                 }
                 sendUpdate(index);
                 index++;
-                // With 10 images, index runs 0..9 and then starts again at 0. A seek can set it
+                // With 25 images, index runs 0..24 and then starts again at 0. A seek can set it
                 // past the last image.
                 if (index >= entity.images.size()) {
                     index = 0;

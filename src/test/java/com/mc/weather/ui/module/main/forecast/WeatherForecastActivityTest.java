@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -16,18 +17,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannoro.weather.R;
 import com.mc.app.ui.main.MainActivity;
+import com.mc.weather.ui.module.main.forecast.holder.WeatherVideoPlayHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ForecastVideoBean;
+import unnamed.SpringApiKt;
 
 /** The home video card opens the video screen, which lists the server's pages and asks for more at the end. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +69,42 @@ public class WeatherForecastActivityTest {
         waitFor(() -> videos(adapter).stream().anyMatch(v -> v.videoUrl.endsWith("/video/file/" + v.videoId + ".mp4")));
         close(screen);
         close(main);
+    }
+
+    /** The video screen opened on the server's latest video, once its first page has come. */
+    private static ActivityController<WeatherForecastActivity> open(ForecastVideoBean latest) throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).create().get();
+        WeatherForecastActivity.launch(from, latest);
+        ActivityController<WeatherForecastActivity> screen = Robolectric.buildActivity(WeatherForecastActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        waitFor(() -> videos((WeatherVideoAdapter) screen.get().mRecyclerView.getAdapter()).size() == 5);
+        return screen;
+    }
+
+    /** The player row at the position, once it is laid out. */
+    private static WeatherVideoPlayHolder row(ActivityController<WeatherForecastActivity> screen, int position) throws Exception {
+        RecyclerView list = screen.get().mRecyclerView;
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return (WeatherVideoPlayHolder) list.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void theLaunchedVideoPlaysItsAddressAndALikeStaysAfterReopening() throws Exception {
+        freshApp();
+        ForecastVideoBean latest = SpringApiKt.getSpringApi().videoList(1).blockingFirst().getData().get(0);
+        ActivityController<WeatherForecastActivity> screen = open(latest);
+        WeatherVideoPlayHolder first = row(screen, 0);
+        waitFor(() -> shadowOf(first.qsVideoView).getVideoURIString().endsWith("/video/file/" + latest.videoId + ".mp4"));
+        assertEquals(ShadowVideoView.START, shadowOf(first.qsVideoView).getCurrentVideoState());
+
+        WeatherVideoPlayHolder second = row(screen, 1);
+        int likes = Integer.parseInt(second.tv_like_count.getText().toString());
+        second.layLike.performClick();
+        assertEquals(String.valueOf(likes + 1), second.tv_like_count.getText().toString());
+        close(screen);
+        ActivityController<WeatherForecastActivity> again = open(latest);
+        assertEquals(String.valueOf(likes + 1), row(again, 1).tv_like_count.getText().toString());
+        close(again);
     }
 
     private static List<ForecastVideoBean> videos(WeatherVideoAdapter adapter) {

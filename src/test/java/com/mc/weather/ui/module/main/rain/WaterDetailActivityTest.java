@@ -136,14 +136,20 @@ public class WaterDetailActivityTest {
     }
 
     @Test
-    public void seekingPastTheLastFrameStartsAgainFromTheFirst() throws Exception {
+    public void seekingPlaysOnFromTheFrameAndPastTheLastStartsAgainFromTheFirst() throws Exception {
         open();
         SeekBar.OnSeekBarChangeListener listener = shadowOf(seekBar).getOnSeekBarChangeListener();
         listener.onStartTrackingTouch(seekBar);
         seekBar.setProgress(80);
         listener.onStopTrackingTouch(seekBar);
         play(2);
-        // Progress 80 is frame 20, past the ten frames: the timer goes back to the first.
+        // Progress 80 is frame 20 of the server's 25: the timer plays on from there.
+        assertTrue(String.valueOf(seekBar.getProgress()), seekBar.getProgress() > 80);
+        listener.onStartTrackingTouch(seekBar);
+        seekBar.setProgress(100);
+        listener.onStopTrackingTouch(seekBar);
+        play(2);
+        // Progress 100 is frame 25, past the last: the timer goes back to the first.
         assertTrue(String.valueOf(seekBar.getProgress()), seekBar.getProgress() <= 8);
         close(screen);
     }

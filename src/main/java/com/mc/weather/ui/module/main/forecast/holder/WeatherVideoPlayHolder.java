@@ -154,12 +154,13 @@ public class WeatherVideoPlayHolder extends BaseVideoHolder {
         setOnItemClickListener(view_cover);
         setLikeClickListener();
         // Row 0 autoplays only while no holder plays yet. It takes sCurVideoPlayHolder directly,
-        // without going through changePlayerView.
+        // without going through changePlayerView, and asks for its address as a scrolled-to row does.
         if (position == 0 && sCurVideoPlayHolder == null) {
             view_cover.setVisibility(View.GONE);
             view_cover.setEnabled(false);
             sCurVideoPlayHolder = this;
             qsVideoView.start();
+            preLoadVideoUrl();
         } else {
             view_cover.setEnabled(true);
             view_cover.setVisibility(View.VISIBLE);
