@@ -42,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CityEntity;
@@ -202,7 +203,10 @@ public class CityManagementTest {
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
 
         ActivityController<AddCityActivity> controller = addCity(true);
-        waitFor(() -> cities().size() == 1);
+        // The success dialog shows once the saved city has come back to the screen, which then
+        // waits a second before it goes on.
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_location_content) != null);
+        assertEquals(1, cities().size());
         CityEntity city = cities().get(0);
         assertTrue(city.isLocation());
         assertTrue(city.isDefault());
