@@ -14,6 +14,8 @@ import android.content.ContentResolver;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -102,6 +104,23 @@ public class HomeHeaderTest {
         assertEquals(3, ((RecyclerView) page.findViewById(R.id.guide_recyclerview)).getAdapter().getItemCount());
         assertEquals(4, ((RecyclerView) page.findViewById(R.id.grade_recyclerview)).getAdapter().getItemCount());
         close(alert);
+        close(main);
+    }
+
+    @Test
+    public void lightPanelBeginsBelowTheTipsAndAboveTheCards() throws Exception {
+        View header = header(placeWithWarning("台风"));
+        RecyclerView list = (RecyclerView) header.getParent();
+        Bitmap shot = Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888);
+        list.draw(new Canvas(shot));
+        Rect tip = new Rect();
+        Rect card = new Rect();
+        list.offsetDescendantRectToMyCoords(header.findViewById(R.id.typhoon), tip);
+        list.offsetDescendantRectToMyCoords(header.findViewById(R.id.today), card);
+        // HomeMainItemDecoration paints the panel in this colour.
+        int panel = 0xFFF2F4F7;
+        assertTrue(shot.getPixel(list.getWidth() / 2, tip.top + header.findViewById(R.id.typhoon).getHeight() - 1) != panel);
+        assertEquals(panel, shot.getPixel(list.getWidth() / 2, card.top - 1));
         close(main);
     }
 

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -82,6 +83,8 @@ public class HomeMainFragmentTest {
         waitFor(() -> "浦东新区".contentEquals(title.getText()));
         assertEquals("浦东新区", CityRepository2.INSTANCE.getCurrentCity().getDistrict());
 
+        // The pages' own loads end first: one ending while the pull animates would cancel the pull.
+        waitFor(() -> logs("__debug_weather_home", "loadData, 拉取天气数据, forceRefresh") == logs("__debug_diff", "loadData, 拉取天气数据 完成"));
         // Pull to refresh asks the server again and ends the refresh when the page is back.
         SmartRefreshLayout refresh = (SmartRefreshLayout) page(pager, 1).getParent();
         List<RefreshState> states = new ArrayList<>();
@@ -105,6 +108,10 @@ public class HomeMainFragmentTest {
         shadowOf(main.get()).receiveResult(edit, Activity.RESULT_OK, null);
         waitFor(() -> ((HomeMainAdapter) pager.getAdapter()).getItem(0) != oldPage);
         close(main);
+    }
+
+    private static long logs(String tag, String start) {
+        return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.startsWith(start)).count();
     }
 
     private static RecyclerView page(ViewPager pager, int position) {

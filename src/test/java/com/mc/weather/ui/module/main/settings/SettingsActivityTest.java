@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lannoro.weather.R;
@@ -82,6 +83,7 @@ public class SettingsActivityTest {
         settings.get().findViewById(R.id.j2).performClick();
         ask = ShadowDialog.getLatestDialog();
         assertEquals(settings.get().getString(R.string.logout_title), ((TextView) ask.findViewById(R.id.V3)).getText().toString());
+        assertTrue(((ImageView) ask.findViewById(R.id.i2)).getDrawable() != null);
         ask.findViewById(R.id.N2).performClick();
         assertFalse(ask.isShowing());
         assertTrue(ShadowDialog.getLatestDialog() != ask && ShadowDialog.getLatestDialog().isShowing());
