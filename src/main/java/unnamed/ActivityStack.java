@@ -43,6 +43,10 @@ public final class ActivityStack implements Application.ActivityLifecycleCallbac
         listeners.add(listener);
     }
 
+    public static void unregister(ForegroundListener listener) {
+        listeners.remove(listener);
+    }
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         activities.add(activity);

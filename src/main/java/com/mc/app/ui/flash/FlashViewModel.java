@@ -51,7 +51,7 @@ public final class FlashViewModel extends ViewModel {
         }
 
         // Set before the prompt so that only the first return to the foreground runs the callback.
-        // It is cleared afterwards, so later foreground changes do nothing.
+        // The listener then removes itself, so later foreground changes do nothing.
         setWallpaperClick = true;
         KeepAliveManager.setWallpaperOverlay(R.layout.layout_wallpaper_overlay);
         KeepAliveManager.setLiveWallpaper(activity);
@@ -72,6 +72,7 @@ public final class FlashViewModel extends ViewModel {
                     }
                     callback.invoke();
                     setWallpaperClick = false;
+                    ActivityStack.unregister(this);
                 }
             }
         });

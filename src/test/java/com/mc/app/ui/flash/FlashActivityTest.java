@@ -19,12 +19,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.springlab.config.ConfigProvider;
 import com.lannoro.weather.R;
 import com.mc.app.ui.main.MainActivity;
 import com.mc.methodchannel.MethodChannel;
 import com.mc.weather.ui.module.city.add.AddCityActivity;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Properties;
 
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 
@@ -139,7 +142,9 @@ public class FlashActivityTest {
     }
 
     @Test
-    public void mainScreenTabsPageAndSwitchHomeTabSelectsByType() {
+    public void mainScreenTabsPageAndSwitchHomeTabSelectsByType() throws Exception {
+        Field switches = ConfigProvider.Switch.class.getDeclaredField("values");
+        switches.setAccessible(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         PageNavigationView bar = main.findViewById(R.id.nav_tab);
@@ -153,5 +158,17 @@ public class FlashActivityTest {
         new MethodChannel("weather").invokeMethod("switchHomeTab", 2);
         assertEquals(1, pager.getCurrentItem());
         close(controller);
+
+        // Remote config hides the news tab: the clean tab is the third one shown.
+        Properties config = (Properties) switches.get(ConfigProvider.INSTANCE.getAppConfig().getSwitch());
+        config.setProperty("info_tab", "0");
+        try {
+            ActivityController<MainActivity> hidden = Robolectric.buildActivity(MainActivity.class).setup();
+            new MethodChannel("weather").invokeMethod("switchHomeTab", 5);
+            assertEquals(2, ((ViewPager2) hidden.get().findViewById(R.id.view_pager)).getCurrentItem());
+            close(hidden);
+        } finally {
+            config.setProperty("info_tab", "1");
+        }
     }
 }
