@@ -155,6 +155,7 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
     private fun showAdBottom(ad: AdInfo) {
         // Alpha is set to 0 before showing, so the fade-in starts from fully transparent.
         binding.adBottom.alpha = 0f
+        binding.adBottom.visibility = View.VISIBLE
         ad.showAd(binding.adBottom)
         ViewCompat.animate(binding.adBottom).alpha(1f).start()
         // The ad auto-dismisses six seconds after it is shown.

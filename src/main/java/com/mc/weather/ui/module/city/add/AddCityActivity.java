@@ -489,9 +489,7 @@ public class AddCityActivity extends BaseSettingActivity implements View.OnClick
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 String searchContent = charSequence.toString().trim();
-                // Length is checked before trimming, so spaces alone still show the results panel
-                // and search with an empty string.
-                if (charSequence.length() > 0) {
+                if (searchContent.length() > 0) {
                     searchCityClear.setVisibility(View.VISIBLE);
                     rlSearchCityResultLayout.setVisibility(View.VISIBLE);
                     searchCityResult.setVisibility(View.VISIBLE);

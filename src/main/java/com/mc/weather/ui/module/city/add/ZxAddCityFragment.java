@@ -116,7 +116,8 @@ public class ZxAddCityFragment extends Fragment {
         CityFragmentInfo quickAddFragmentInfo = new CityFragmentInfo(mQuickFragment, quickTitle);
         CityFragmentInfo cycleFragmentInfo = new CityFragmentInfo(mStepFragment, cycleTitle);
         // The order of adding defines the page indexes used in onPageSelected: 0 is quick add, 1
-        // is step find.
+        // is step find. A view built again starts from an empty list.
+        cityFragmentInfos.clear();
         cityFragmentInfos.add(quickAddFragmentInfo);
         cityFragmentInfos.add(cycleFragmentInfo);
 

@@ -310,6 +310,9 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
         if (baseVideoHolder != null) {
             baseVideoHolder.onDestroyed();
         }
+        if (BaseVideoHolder.sCurVideoPlayHolder != null && BaseVideoHolder.sCurVideoPlayHolder.mActivity == this) {
+            BaseVideoHolder.sCurVideoPlayHolder = null;
+        }
     }
 
     /**

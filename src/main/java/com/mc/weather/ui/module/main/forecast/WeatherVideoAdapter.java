@@ -45,10 +45,15 @@ public class WeatherVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public void addData(List<ForecastVideoBean> list) {
         // Ad slots depend only on video index, so earlier positions keep their items and only the
-        // tail is inserted. Going from 5 to 8 items inserts positions 5 to 7.
+        // tail is inserted. Going from 5 to 8 items inserts positions 5 to 7. The trailing ad of a
+        // list of at most one video is the exception: a video may take its place.
         int oldSize = mList.size();
+        boolean trailingAd = mVideoList.size() <= 1;
         updateData(list);
         int newSize = mList.size();
+        if (trailingAd && oldSize > 0) {
+            notifyItemChanged(oldSize - 1);
+        }
         notifyItemRangeInserted(oldSize, newSize - oldSize);
     }
 

@@ -236,6 +236,7 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
         }
         if (mLocationClient != null) {
             mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
             mLocationClient = null;
         }
         markerOption = null;
@@ -550,10 +551,12 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
         rlPlay.setVisibility(View.VISIBLE);
 
         // Cancelling before starting keeps only one countdown running. Playback continues from the
-        // current index.
+        // current index, unless the user has paused it.
         if (countDownTimer != null) {
             countDownTimer.cancel();
-            countDownTimer.start();
+            if (isPlay) {
+                countDownTimer.start();
+            }
         }
         Logger.i("lpb", "-->showImage()");
     }

@@ -80,7 +80,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
      * The factory reads the binding, so first access must come after onCreateView; the manager
      * holds the floating layout of the view it was created with.
      */
-    private final Lazy mFloatAnimManager$delegate = LazyKt.lazy(new FloatAnimFactory());
+    private Lazy mFloatAnimManager$delegate = LazyKt.lazy(new FloatAnimFactory());
 
     private final FloatAnimManager getMFloatAnimManager() {
         return (FloatAnimManager) this.mFloatAnimManager$delegate.getValue();
@@ -224,7 +224,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
                     Intrinsics.checkNotNullExpressionValue(view, "this");
                     int viewTop = view.getTop();
                     // Mask alpha follows how far the first item has scrolled upward
-                    if (viewTop < marginTop) {
+                    if (-viewTop < marginTop) {
                         alpha = 1.0F - (float)(marginTop + viewTop) / (float)marginTop;
                     }
                 }
@@ -441,6 +441,8 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
         View floatingLayout = getBinding().weatherFloatingLlyt;
         Intrinsics.checkNotNullExpressionValue(floatingLayout, "binding.weatherFloatingLlyt");
         floatingLayout.setVisibility(View.GONE);
+        // The next view gets a manager of its own floating layout.
+        mFloatAnimManager$delegate = LazyKt.lazy(new FloatAnimFactory());
     }
 
     @Override

@@ -124,6 +124,13 @@ public class WaterDetailActivityTest {
         progress = seekBar.getProgress();
         play(3);
         assertEquals(progress, seekBar.getProgress());
+        // Back on the screen after leaving it, playback stays paused.
+        Field index = WaterDetailActivity.class.getDeclaredField("index");
+        index.setAccessible(true);
+        int frame = index.getInt(activity);
+        screen.pause().resume();
+        play(3);
+        assertEquals(frame, index.getInt(activity));
         close(screen);
     }
 

@@ -98,6 +98,8 @@ public class WeatherVideoAdHolder extends BaseVideoHolder {
         if (data.getAdInfo() != null) {
             data.getAdInfo().showAd(frameContainer);
         } else {
+            // The previous row's ad leaves with its row.
+            frameContainer.removeAllViews();
             // The loading and loaded flags live on the bean, so rebinding the same bean never
             // sends a second request.
             if (data.isLoading()) {
@@ -121,7 +123,10 @@ public class WeatherVideoAdHolder extends BaseVideoHolder {
 
                 @Override
                 public void onAdReady(@NonNull AdInfo ad) {
-                    ad.showAd(frameContainer);
+                    // The holder may show another row by now.
+                    if (mNativeAdItem == data) {
+                        ad.showAd(frameContainer);
+                    }
                     data.setAdInfo(ad);
                     data.setLoading(false);
                 }
