@@ -104,12 +104,13 @@ public class DoubleLineChartView extends View {
      * - 44 - 6 = 50.
      */
     public final void computePositions() {
-        // Both arrays need at least two entries, because index 1 seeds the min and max.
+        // Both arrays need at least two entries. Missing points (-1000) take no part in the min
+        // and max.
         if (tempDay == null || tempDay.length < 2 || tempNight == null || tempNight.length < 2) return;
 
         // Calculate min and max temperatures for day line
-        int minDay = tempDay[1];
-        int maxDay = tempDay[1];
+        int minDay = Integer.MAX_VALUE;
+        int maxDay = Integer.MIN_VALUE;
         for (int temp : tempDay) {
             if (temp == -1000) continue;
             if (temp < minDay) minDay = temp;
@@ -117,8 +118,8 @@ public class DoubleLineChartView extends View {
         }
 
         // Calculate min and max temperatures for night line
-        int minNight = tempNight[1];
-        int maxNight = tempNight[1];
+        int minNight = Integer.MAX_VALUE;
+        int maxNight = Integer.MIN_VALUE;
         for (int temp : tempNight) {
             if (temp == -1000) continue;
             if (temp < minNight) minNight = temp;
@@ -229,12 +230,12 @@ public class DoubleLineChartView extends View {
         Point point = new Point();
         Point nextPoint = new Point();
         for (int i = 0; i < temp.length; i++) {
-            // A missing point draws neither its dot nor the segment leaving it.
+            // A missing point draws neither its dot nor the segments into and out of it.
             if (yPositions[i] == -1000) {
                 continue;
             }
             //每2个点构成1个曲线
-            if (i < pointCount - 1) {
+            if (i < pointCount - 1 && yPositions[i + 1] != -1000) {
                 point.y = (int) yPositions[i];
                 point.x = (int) xPositions[i];
                 nextPoint.y = (int) yPositions[i + 1];

@@ -95,6 +95,10 @@ public class SingleLineChartView extends View {
         // One segment per adjacent pair, so the segment count follows pointColors rather than
         // tempDay.
         for (int i = 0; i < pointColors.length - 1; i++) {
+            // No segment runs into or out of a missing point.
+            if (yPositionsFinal[i] == -1000 || yPositionsFinal[i + 1] == -1000) {
+                continue;
+            }
             try {
                 point.y = (int) yPositionsFinal[i];
                 point.x = (int) xPositions[i];
@@ -182,12 +186,12 @@ public class SingleLineChartView extends View {
     /**
      * Same mapping as the double chart, with padding of topOffset + pointRadius. Example at
      * density 1: chartHeight 100, padding 6, usable 88. With min 10 and max 30, scale is 4.4, so
-     * 30 maps to 100 - 88 - 6 = 6 and 10 maps to 94. tempDay needs at least two entries, because
-     * index 1 seeds the min and max.
+     * 30 maps to 100 - 88 - 6 = 6 and 10 maps to 94. Missing points (-1000) take no part in the
+     * min and max.
      */
     public final void computeYPositions() {
-        int minTemp = tempDay[1];
-        int maxTemp = tempDay[1];
+        int minTemp = Integer.MAX_VALUE;
+        int maxTemp = Integer.MIN_VALUE;
 
         for (int temp : tempDay) {
             // 使用 -1000 标识无数据的点
