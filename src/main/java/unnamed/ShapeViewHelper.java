@@ -242,7 +242,7 @@ public class ShapeViewHelper {
         // and their strokes are skipped. view.isEnabled() is read now, so call applyBackground
         // again after enabling or disabling.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && rippleEnabled && view.isEnabled()) {
-            RippleDrawable drawable = new RippleDrawable(createColorStateList(fillColor, pressedColor, activatedColor == Integer.MAX_VALUE ? fillColor : activatedColor, disabledColor == Integer.MAX_VALUE ? fillColor : disabledColor), normalBackground, null);
+            RippleDrawable drawable = new RippleDrawable(createColorStateList(fillColor, pressedColor == Integer.MAX_VALUE ? fillColor : pressedColor, activatedColor == Integer.MAX_VALUE ? fillColor : activatedColor, disabledColor == Integer.MAX_VALUE ? fillColor : disabledColor), normalBackground, null);
             view.setBackground(drawable);
         } else {
             // Each extra state is added only if its fill or stroke color was set; a missing half

@@ -25,14 +25,14 @@ public class TimedItem implements Comparable {
 
     /**
      * Numeric ids hash to their own value, for example "42" gives 42; other ids print a trace and
-     * use the identity hash.
+     * use the id's string hash, so equal items hash alike.
      */
     public int hashCode() {
         try {
             return Integer.parseInt(this.itemId);
         } catch (Throwable th) {
             th.printStackTrace();
-            return super.hashCode();
+            return this.itemId.hashCode();
         }
     }
 
@@ -41,10 +41,13 @@ public class TimedItem implements Comparable {
     }
 
     /**
-     * Orders by ascending timeStamp; equal stamps give -1, never 0.
+     * Orders by ascending timeStamp; equal stamps are ordered by itemId, and equal items give 0.
      */
     public int compareTo(Object object) {
         TimedItem timedItem = (TimedItem) object;
+        if (this.timeStamp == timedItem.timeStamp) {
+            return this.itemId.compareTo(timedItem.itemId);
+        }
         return this.timeStamp > timedItem.timeStamp ? 1 : -1;
     }
 }

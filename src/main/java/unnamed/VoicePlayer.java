@@ -88,6 +88,9 @@ public class VoicePlayer {
      * Nulling the player makes the prepared listener skip background music. e may be null.
      */
     public static void onBackgroundPlayerError(@Nullable Exception e) {
+        if (backgroundPlayer != null) {
+            backgroundPlayer.release();
+        }
         backgroundPlayer = null;
         if (e != null) {
             Logger.d("MediaPlayerHelper", "MediaPlayerHelper->resetMusicMediaPrintLog()->:" + e.getMessage());
@@ -251,7 +254,8 @@ public class VoicePlayer {
                 } else if (backgroundAssetFile != null) {
                     backgroundPlayer.setDataSource(backgroundAssetFile.getFileDescriptor(), backgroundAssetFile.getStartOffset(), backgroundAssetFile.getLength());
                 }
-                backgroundPlayer.prepareAsync();
+                // Prepared at once, so it is ready when the voice's prepared listener starts it.
+                backgroundPlayer.prepare();
 
                 backgroundPlayer.setLooping(true);
                 backgroundPlayer.setVolume(0.5f, 0.5f);

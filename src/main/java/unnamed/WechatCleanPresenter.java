@@ -610,10 +610,12 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
                             file.delete();
                         }
                         long size = 0;
-                        // The reported size is the sum of all requested items, whether or not each
-                        // delete succeeded. Items of 1, 2 and 3 MB report 6 MB.
+                        // The reported size is the sum of the items that are gone. Items of 1, 2
+                        // and 3 MB report 6 MB when all three were deleted.
                         for(CleanWxItemInfo info:list) {
-                            size+=info.getFileSize();
+                            if (!info.getFile().exists()) {
+                                size+=info.getFileSize();
+                            }
                         }
                         emitter.onNext(size);
                         emitter.onComplete();
@@ -659,8 +661,8 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
         List<CleanWxItemInfo> selectedItems = new ArrayList<>();
 
         for (int i = 0; i < item.getList().size(); i++) {
-            // Only CleanWxFourItemInfo entries contribute. Every item inside them is returned,
-            // selected or not.
+            // Only CleanWxFourItemInfo entries contribute, and of their items only the selected
+            // ones.
             if (item.getList().get(i) instanceof CleanWxFourItemInfo) {
                 try {
                     fourItems.add((CleanWxFourItemInfo) item.getList().get(i));
@@ -670,7 +672,11 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
             }
         }
         for (int i = 0; i < fourItems.size(); i++) {
-            selectedItems.addAll(fourItems.get(i).getFourItem());
+            for (CleanWxItemInfo info : fourItems.get(i).getFourItem()) {
+                if (info.getIsSelect()) {
+                    selectedItems.add(info);
+                }
+            }
         }
         return selectedItems;
     }

@@ -21,6 +21,10 @@ public class CleanWxItemInfo {
         return fileSize;
     }
 
+    public boolean getIsSelect() {
+        return isSelect;
+    }
+
     public void setIsSelect(boolean isSelect) {
         this.isSelect = isSelect;
     }
