@@ -23,11 +23,10 @@ public final class CityDbFactory extends Lambda<SpringCityEntityDb> implements F
 
    @Override
    public final SpringCityEntityDb invoke() {
-      return (SpringCityEntityDb)Room.databaseBuilder(WeatherApp.getContext(), SpringCityEntityDb.class, "spring_city").build();
+      return Room.databaseBuilder(WeatherApp.getContext(), SpringCityEntityDb.class, "spring_city").build();
    }
 
    static {
-      CityDbFactory factory = new CityDbFactory();
-      INSTANCE = factory;
+      INSTANCE = new CityDbFactory();
    }
 }

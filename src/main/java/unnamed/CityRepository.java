@@ -26,7 +26,7 @@ public final class CityRepository {
    public static final Lazy database$delegate = LazyKt.lazy(CityDbFactory.INSTANCE);
 
    public final SpringCityEntityDb getDatabase() {
-      return (SpringCityEntityDb)database$delegate.getValue();
+      return (SpringCityEntityDb) database$delegate.getValue();
    }
 
    public final CityDao getDao() {
@@ -39,10 +39,7 @@ public final class CityRepository {
     */
    public final Observable<Boolean> insertOrUpdateLocationCity(CityEntity entity) {
       Intrinsics.checkNotNullParameter(entity, "entity");
-      Observable observable = RxTransforms.createObservable(new InsertOrUpdateLocation(entity)).subscribeOn(Schedulers.io());
-      // The message text is used only if the checked value is null.
-      Intrinsics.checkNotNullExpressionValue(observable, "entity: SpringCityEntity): Observable<Boolean> {\n        return createObservable {\n            val locationCity = cityDao.queryLocationCity()\n\n            if (locationCity == null) {\n                //数据库不存在定位城市,插入一个\n                val target = entity.copy(id = 0, isLocation = true)\n                cityDao.insert(target)\n                LogHelper.d(tag, \"insertOrUpdateLocationCity, 数据库不存在定位城市,插入一个, target = $target\")\n            } else {\n                //数据库存在定位城市,更新\n                val target = entity.copy(id = locationCity.id, isLocation = true)\n                cityDao.update(target)\n                LogHelper.d(tag, \"insertOrUpdateLocationCity, 数据库存在定位城市,更新, target = $target\")\n            }\n            true\n        }\n            .subscribeOn(Schedulers.io())");
-      return observable;
+      return RxTransforms.createObservable(new InsertOrUpdateLocation(entity)::insertOrUpdate).subscribeOn(Schedulers.io());
    }
 
    /**
@@ -51,16 +48,12 @@ public final class CityRepository {
     */
    public final Observable<Boolean> insert(CityEntity city) {
       Intrinsics.checkNotNullParameter(city, "city");
-      Observable observable = Observable.create(emitter -> insertWork(city, emitter)).subscribeOn(Schedulers.io());
-      Intrinsics.checkNotNullExpressionValue(observable, "create<Boolean> {\n            try {\n                cityDao.insert(city)\n                it.onNext(true)\n                it.onComplete()\n            } catch (t: Throwable) {\n                t.printStackTrace()\n                it.onError(t)\n            }\n        }\n            .subscribeOn(Schedulers.io())");
-      return observable;
+      return Observable.<Boolean>create(emitter -> insertWork(city, emitter)).subscribeOn(Schedulers.io());
    }
 
    public final Observable<Boolean> update(CityEntity data) {
       Intrinsics.checkNotNullParameter(data, "data");
-      Observable observable = Observable.create(emitter -> updateWork(data, emitter)).subscribeOn(Schedulers.io());
-      Intrinsics.checkNotNullExpressionValue(observable, "create<Boolean> {\n            try {\n                cityDao.update(data)\n                it.onNext(true)\n                it.onComplete()\n            } catch (t: Throwable) {\n                t.printStackTrace()\n                it.onError(t)\n            }\n        }\n            .subscribeOn(Schedulers.io())");
-      return observable;
+      return Observable.<Boolean>create(emitter -> updateWork(data, emitter)).subscribeOn(Schedulers.io());
    }
 
    /**
@@ -68,24 +61,18 @@ public final class CityRepository {
     */
    public final Observable<Boolean> insert(List<CityEntity> cityList) {
       Intrinsics.checkNotNullParameter(cityList, "cityList");
-      Observable observable = Observable.create(emitter -> insertAllWork(cityList, emitter)).subscribeOn(Schedulers.io());
-      Intrinsics.checkNotNullExpressionValue(observable, "create<Boolean> {\n            try {\n                cityDao.insert(cityList)\n                it.onNext(true)\n                it.onComplete()\n            } catch (t: Throwable) {\n                t.printStackTrace()\n                it.onError(t)\n            }\n        }\n            .subscribeOn(Schedulers.io())");
-      return observable;
+      return Observable.<Boolean>create(emitter -> insertAllWork(cityList, emitter)).subscribeOn(Schedulers.io());
    }
 
    public final Observable<Boolean> deleteAll() {
-      Observable observable = Observable.create(emitter -> deleteAllWork(emitter)).subscribeOn(Schedulers.io());
-      Intrinsics.checkNotNullExpressionValue(observable, "create<Boolean> {\n            try {\n                cityDao.deleteAll()\n                it.onNext(true)\n                it.onComplete()\n            } catch (t: Throwable) {\n                t.printStackTrace()\n                it.onError(t)\n            }\n        }\n            .subscribeOn(Schedulers.io())");
-      return observable;
+      return Observable.<Boolean>create(emitter -> deleteAllWork(emitter)).subscribeOn(Schedulers.io());
    }
 
    /**
     * Emits the DAO result once, then completes.
     */
    public final Observable<List<CityEntity>> queryAll() {
-      Observable observable = Observable.create(emitter -> queryAllWork(emitter)).subscribeOn(Schedulers.io());
-      Intrinsics.checkNotNullExpressionValue(observable, "create<List<SpringCityEntity>> {\n            try {\n                it.onNext(cityDao.queryAll())\n                it.onComplete()\n            } catch (t: Throwable) {\n                t.printStackTrace()\n                it.onError(t)\n            }\n        }\n            .subscribeOn(Schedulers.io())");
-      return observable;
+      return Observable.<List<CityEntity>>create(emitter -> queryAllWork(emitter)).subscribeOn(Schedulers.io());
    }
 
    /**
@@ -93,9 +80,7 @@ public final class CityRepository {
     * values.
     */
    public final Observable<CityEntity> queryDefaultCity() {
-      Observable observable = Observable.create(emitter -> queryDefaultWork(emitter)).subscribeOn(Schedulers.io());
-      Intrinsics.checkNotNullExpressionValue(observable, "create<SpringCityEntity> {\n            try {\n                val city = cityDao.queryDefaultCity() ?: throw IllegalArgumentException(\"没有找到默认城市\")\n                it.onNext(city)\n                it.onComplete()\n            } catch (t: Throwable) {\n                t.printStackTrace()\n                it.onError(t)\n            }\n        }\n            .subscribeOn(Schedulers.io())");
-      return observable;
+      return Observable.<CityEntity>create(emitter -> queryDefaultWork(emitter)).subscribeOn(Schedulers.io());
    }
 
    /**
@@ -103,28 +88,19 @@ public final class CityRepository {
     * values.
     */
    public final Observable<CityEntity> queryLocationCity() {
-      Observable observable = Observable.create(emitter -> queryLocationWork(emitter)).subscribeOn(Schedulers.io());
-      Intrinsics.checkNotNullExpressionValue(observable, "create<SpringCityEntity> {\n            try {\n                val city = cityDao.queryLocationCity() ?: throw IllegalArgumentException(\"没有找到定位城市\")\n                it.onNext(city)\n                it.onComplete()\n            } catch (t: Throwable) {\n                t.printStackTrace()\n                it.onError(t)\n            }\n        }\n            .subscribeOn(Schedulers.io())");
-      return observable;
-   }
-
-   /**
-    * Static accessor that gives InsertOrUpdateLocation the DAO.
-    */
-   public static final CityDao daoOf(CityRepository $this) {
-      return $this.getDao();
+      return Observable.<CityEntity>create(emitter -> queryLocationWork(emitter)).subscribeOn(Schedulers.io());
    }
 
    /**
     * onComplete follows onNext only on success. Every Throwable, including runtime ones from the
     * DAO, is printed and routed to onError so the subscriber sees it.
     */
-   public static final void insertWork(CityEntity $city, ObservableEmitter emitter) {
-      Intrinsics.checkNotNullParameter($city, "$city");
+   public static final void insertWork(CityEntity city, ObservableEmitter<Boolean> emitter) {
+      Intrinsics.checkNotNullParameter(city, "city");
       Intrinsics.checkNotNullParameter(emitter, "emitter");
 
       try {
-         INSTANCE.getDao().insert($city);
+         INSTANCE.getDao().insert(city);
          emitter.onNext(true);
          emitter.onComplete();
       } catch (Throwable e) {
@@ -134,12 +110,12 @@ public final class CityRepository {
 
    }
 
-   public static final void updateWork(CityEntity $data, ObservableEmitter emitter) {
-      Intrinsics.checkNotNullParameter($data, "$data");
+   public static final void updateWork(CityEntity data, ObservableEmitter<Boolean> emitter) {
+      Intrinsics.checkNotNullParameter(data, "data");
       Intrinsics.checkNotNullParameter(emitter, "emitter");
 
       try {
-         INSTANCE.getDao().update($data);
+         INSTANCE.getDao().update(data);
          emitter.onNext(true);
          emitter.onComplete();
       } catch (Throwable e) {
@@ -149,12 +125,12 @@ public final class CityRepository {
 
    }
 
-   public static final void insertAllWork(List $cityList, ObservableEmitter emitter) {
-      Intrinsics.checkNotNullParameter($cityList, "$cityList");
+   public static final void insertAllWork(List<CityEntity> cityList, ObservableEmitter<Boolean> emitter) {
+      Intrinsics.checkNotNullParameter(cityList, "cityList");
       Intrinsics.checkNotNullParameter(emitter, "emitter");
 
       try {
-         INSTANCE.getDao().insert($cityList);
+         INSTANCE.getDao().insert(cityList);
          emitter.onNext(true);
          emitter.onComplete();
       } catch (Throwable e) {
@@ -164,7 +140,7 @@ public final class CityRepository {
 
    }
 
-   public static final void deleteAllWork(ObservableEmitter emitter) {
+   public static final void deleteAllWork(ObservableEmitter<Boolean> emitter) {
       Intrinsics.checkNotNullParameter(emitter, "emitter");
 
       try {
@@ -178,7 +154,7 @@ public final class CityRepository {
 
    }
 
-   public static final void queryAllWork(ObservableEmitter emitter) {
+   public static final void queryAllWork(ObservableEmitter<List<CityEntity>> emitter) {
       Intrinsics.checkNotNullParameter(emitter, "emitter");
 
       try {
@@ -193,7 +169,7 @@ public final class CityRepository {
 
    }
 
-   public static final void queryDefaultWork(ObservableEmitter emitter) {
+   public static final void queryDefaultWork(ObservableEmitter<CityEntity> emitter) {
       Intrinsics.checkNotNullParameter(emitter, "emitter");
 
       try {
@@ -213,7 +189,7 @@ public final class CityRepository {
 
    }
 
-   public static final void queryLocationWork(ObservableEmitter emitter) {
+   public static final void queryLocationWork(ObservableEmitter<CityEntity> emitter) {
       Intrinsics.checkNotNullParameter(emitter, "emitter");
 
       try {

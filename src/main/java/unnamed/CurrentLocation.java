@@ -6,12 +6,12 @@ public final class CurrentLocation {
     }
 
     public static String longitude() {
-        CityEntity city = CityRepository2.INSTANCE.getCurrentCity();
+        CityEntity city = CityApiRepository.INSTANCE.getCurrentCity();
         return city == null || city.getLongitude() == null ? "" : String.valueOf(city.getLongitude());
     }
 
     public static String latitude() {
-        CityEntity city = CityRepository2.INSTANCE.getCurrentCity();
+        CityEntity city = CityApiRepository.INSTANCE.getCurrentCity();
         return city == null || city.getLatitude() == null ? "" : String.valueOf(city.getLatitude());
     }
 }

@@ -15,7 +15,7 @@ class Day15Presenter(private val view: Day15View, private val model: Day15Model)
 
     fun loadData(force: Boolean) {
         loading?.dispose()
-        loading = CityRepository2.observeCurrentCity().flatMap { city ->
+        loading = CityApiRepository.observeCurrentCity().flatMap { city ->
             view.updateTitle(city.getCityName())
             if (!force && city.code == shownCode && adapter?.itemCount ?: 0 > 0) {
                 io.reactivex.Observable.empty()

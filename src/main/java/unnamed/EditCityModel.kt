@@ -4,7 +4,7 @@ import io.reactivex.Observable
 
 /** The followed cities, as the edit-cities screen reads and saves them. */
 class EditCityModel {
-    fun cities(): Observable<List<CityEntity>> = CityRepository2.allLocalCity2().applySchedulers()
+    fun cities(): Observable<List<CityEntity>> = CityApiRepository.allLocalCity().applySchedulers()
 
-    fun replace(list: List<CityEntity>): Observable<Boolean> = CityRepository2.replaceAllLocaleCity(list)
+    fun replace(list: List<CityEntity>): Observable<Boolean> = CityApiRepository.replaceAllLocaleCity(list)
 }

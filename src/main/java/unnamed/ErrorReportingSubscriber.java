@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.Unit;
 public class ErrorReportingSubscriber extends AbstractCoroutine<Unit> {
 
-    public ErrorReportingSubscriber(CoroutineContext scopeContext, boolean z) {
-        // The second super argument is always true; only z comes from the caller.
-        super(scopeContext, true, z);
+    public ErrorReportingSubscriber(CoroutineContext scopeContext, boolean active) {
+        // The second super argument is always true; only active comes from the caller.
+        super(scopeContext, true, active);
     }
 
     @Override

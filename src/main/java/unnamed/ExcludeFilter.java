@@ -7,17 +7,17 @@ import java.util.HashSet;
  * The inverse of a list match: a string passes only when it is absent.
  */
 public class ExcludeFilter extends ListFilter {
-    public ExcludeFilter(HashSet<String> hashSet, HashMap<String, HashSet<String>> hashMap) {
-        super(hashSet, hashMap);
+    public ExcludeFilter(HashSet<String> keys, HashMap<String, HashSet<String>> params) {
+        super(keys, params);
     }
 
     @Override
-    public boolean accept(String str) {
-        return !this.keys.contains(str);
+    public boolean accept(String name) {
+        return !this.keys.contains(name);
     }
 
     @Override
-    public boolean acceptIn(HashSet<String> hashSet, String str) {
-        return !hashSet.contains(str);
+    public boolean acceptIn(HashSet<String> names, String name) {
+        return !names.contains(name);
     }
 }

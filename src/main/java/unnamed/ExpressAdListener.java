@@ -16,17 +16,17 @@ import java.lang.ref.WeakReference;
 public final class ExpressAdListener implements TTNativeExpressAd.ExpressAdInteractionListener {
     public final TTATNativeExpressAd ad;
 
-    public ExpressAdListener(TTATNativeExpressAd ttatNativeExpressAd) {
-        this.ad = ttatNativeExpressAd;
+    public ExpressAdListener(TTATNativeExpressAd ad) {
+        this.ad = ad;
     }
 
     @Override
-    public final void onAdClicked(View view, int i) {
+    public final void onAdClicked(View view, int type) {
         this.ad.notifyAdClicked();
     }
 
     @Override
-    public final void onAdShow(View view, int i) {
+    public final void onAdShow(View view, int type) {
         Log.i(TTATNativeExpressAd.b(), "onAdShow()");
         // Passing a WeakReference means this registration alone does not keep the referenced
         // object alive.
@@ -35,20 +35,20 @@ public final class ExpressAdListener implements TTNativeExpressAd.ExpressAdInter
     }
 
     @Override
-    public final void onRenderFail(View view, String str, int i) {
-        Log.e(TTATNativeExpressAd.b(), String.format("onRenderFail, errorCode: %d, errorMsg: %s", new Object[]{Integer.valueOf(i), str}));
+    public final void onRenderFail(View view, String message, int code) {
+        Log.e(TTATNativeExpressAd.b(), String.format("onRenderFail, errorCode: %d, errorMsg: %s", code, message));
         if (this.ad.e != null) {
-            this.ad.e.onRenderFail(view, str, i);
+            this.ad.e.onRenderFail(view, message, code);
         }
     }
 
     @Override
-    public final void onRenderSuccess(View view, float f, float f2) {
+    public final void onRenderSuccess(View view, float width, float height) {
         Log.i(TTATNativeExpressAd.b(), "onRenderSuccess()");
         // The view is stored before forwarding, so it is kept even when no listener is set.
         this.ad.i = view;
         if (this.ad.e != null) {
-            this.ad.e.onRenderSuccess(view, f, f2);
+            this.ad.e.onRenderSuccess(view, width, height);
         }
     }
 }

@@ -4,5 +4,5 @@ import io.reactivex.Observable
 
 /** The home tab's data: the saved cities, the location city first, then the default. */
 class HomePresenterModel {
-    fun cityList(): Observable<List<CityEntity>> = CityRepository2.allLocalCity2()
+    fun cityList(): Observable<List<CityEntity>> = CityApiRepository.allLocalCity()
 }

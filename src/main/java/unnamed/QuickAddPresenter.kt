@@ -15,7 +15,7 @@ class QuickAddPresenter(private val view: CityAddView) {
 
     /** Loads the grid; callback, if any, is told once it is shown. A failed load is told as no network. */
     fun loadRecommendAreas(callback: CompletionCallback?) {
-        disposables.add(CityRepository2.getRecommendArea().applySchedulers().subscribe({ items ->
+        disposables.add(CityApiRepository.getRecommendArea().applySchedulers().subscribe({ items ->
             items.mapNotNull { it.cityInfo }.forEach { cities[it.cityId] = it }
             view.showHotCityScene(items)
             callback?.complete()
@@ -28,7 +28,7 @@ class QuickAddPresenter(private val view: CityAddView) {
     /** Saves the city, then goes on to the main screen (when it is not open yet) and leaves. */
     fun addCity(cityId: String) {
         val city = cities[cityId] ?: return
-        disposables.add(CityRepository2.saveAttentionCity(city.bean).applySchedulers().subscribeNext {
+        disposables.add(CityApiRepository.saveAttentionCity(city.bean).applySchedulers().subscribeNext {
             ActivityUtils.finishLocationFlow()
             view.exit()
         })

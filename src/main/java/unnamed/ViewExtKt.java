@@ -14,7 +14,7 @@ public final class ViewExtKt {
      */
     public static final void setDebouncedClickListener(View view, Function1<? super View, Unit> listener) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        Intrinsics.checkNotNullParameter(listener, "l");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         final Ref.LongRef lastClickTime = new Ref.LongRef();
         view.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
@@ -23,16 +23,15 @@ public final class ViewExtKt {
         });
     }
 
-    public static final void onDebouncedClick(Ref.LongRef $lastClickTime, Function1 $listener, View it) {
-        Intrinsics.checkNotNullParameter($lastClickTime, "$lastClickTime");
-        Intrinsics.checkNotNullParameter($listener, "$l");
+    public static final void onDebouncedClick(Ref.LongRef lastClickTime, Function1 listener, View view) {
+        Intrinsics.checkNotNullParameter(lastClickTime, "lastClickTime");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         long millis = System.currentTimeMillis();
         // Clicks at 1000 and 1200 ms: the second is ignored; a click at 1300 ms passes.
-        if (millis - $lastClickTime.element >= 300) {
-            Intrinsics.checkNotNullExpressionValue(it, "it");
-            $listener.invoke(it);
+        if (millis - lastClickTime.element >= 300) {
+            listener.invoke(view);
             // Updated only on accepted clicks, so dropped clicks do not extend the window.
-            $lastClickTime.element = millis;
+            lastClickTime.element = millis;
         }
     }
 }

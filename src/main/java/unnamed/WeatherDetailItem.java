@@ -41,8 +41,7 @@ public final class WeatherDetailItem implements ItemBean {
         // 24-hour time. For example, a sunrise at 6:05 AM shows as 06:05 and a sunset at 7:30 PM
         // as 19:30.
         String time = DateFormat.format("HH:mm", sunriseTime).toString();
-        SpannableString spannable = SpannableString.valueOf(Intrinsics.stringPlus("日出 ", time));
-        Intrinsics.checkNotNullExpressionValue(spannable, "spannable");
+        SpannableString spannable = SpannableString.valueOf("日出 " + time);
         TextStyles.setSpanColor(spannable, time, -14145495);
         return spannable;
     }
@@ -50,8 +49,7 @@ public final class WeatherDetailItem implements ItemBean {
     public final CharSequence getSunsetText() {
         // Uses the same format and colouring as getSunriseText, so the two lines look alike.
         String time = DateFormat.format("HH:mm", sunsetTime).toString();
-        SpannableString spannable = SpannableString.valueOf(Intrinsics.stringPlus("日落 ", time));
-        Intrinsics.checkNotNullExpressionValue(spannable, "spannable");
+        SpannableString spannable = SpannableString.valueOf("日落 " + time);
         TextStyles.setSpanColor(spannable, time, -14145495);
         return spannable;
     }

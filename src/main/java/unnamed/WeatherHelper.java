@@ -158,7 +158,7 @@ public final class WeatherHelper {
     public static final int getWarningIconRes(String type, String color) {
         // The lookup key is the plain concatenation of type and color, for example "暴雨" + "红色".
         // Any pair not listed, including a partial or misspelled one, gets the default icon.
-        switch (Intrinsics.stringPlus(type, color)) {
+        switch (type + color) {
             case "高温橙色": return R.mipmap.u;
             case "高温红色": return R.mipmap.v;
             case "高温黄色": return R.mipmap.w;
@@ -490,7 +490,7 @@ public final class WeatherHelper {
                 count = (int) parsed.doubleValue();
             }
         }
-        return Math.max(TextUtils2.intOrZero(count), 1);
+        return Math.max(ValueDefaults.intOrZero(count), 1);
     }
 
     /**
@@ -509,13 +509,11 @@ public final class WeatherHelper {
             // with offset 0.3 gives "21.3".
             offsetCache.put(index, Random.Default.nextInt(0, 10) / 10.0);
         }
-        double offset = TextUtils2.doubleOrZero(offsetCache.get(index));
+        double offset = ValueDefaults.doubleOrZero(offsetCache.get(index));
         double fixed = raw + offset;
         // DecimalFormat uses the default locale's symbols and HALF_EVEN rounding, so the decimal
         // separator may not be a dot and 0.05 steps can round either way.
-        String ret = new DecimalFormat("0.0").format(fixed);
-        Intrinsics.checkNotNullExpressionValue(ret, "DecimalFormat(\"0.0\").format(fixed)");
-        return ret;
+        return new DecimalFormat("0.0").format(fixed);
     }
 
     /**
@@ -536,9 +534,7 @@ public final class WeatherHelper {
         }
         double offset = cachedOffset;
         double fixed = raw + offset;
-        String ret = new DecimalFormat("0.0").format(fixed);
-        Intrinsics.checkNotNullExpressionValue(ret, "DecimalFormat(\"0.0\").format(fixed)");
-        return ret;
+        return new DecimalFormat("0.0").format(fixed);
     }
 
     /**

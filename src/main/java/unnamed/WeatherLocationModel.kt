@@ -6,9 +6,9 @@ import io.reactivex.Observable
 /** The add-city screen's data: search, save, and the location city. */
 class WeatherLocationModel {
 
-    fun searchCity(name: String): Observable<List<SearchCityItem>> = CityRepository2.searchCity(name)
+    fun searchCity(name: String): Observable<List<SearchCityItem>> = CityApiRepository.searchCity(name)
 
-    fun saveAttentionCity(city: SpringCityBean): Observable<Boolean> = CityRepository2.saveAttentionCity(city)
+    fun saveAttentionCity(city: SpringCityBean): Observable<Boolean> = CityApiRepository.saveAttentionCity(city)
 
     /**
      * Locates the device, finds its district among the server's areas, fetches its weather and

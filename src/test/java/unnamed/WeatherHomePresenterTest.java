@@ -25,7 +25,7 @@ public class WeatherHomePresenterTest {
     public void loadDataFillsThePageAndTheCityRow() throws Exception {
         freshApp();
         SpringCityBean area = springApiKt().areaSearch("天河").blockingFirst().getData().get(0);
-        CityRepository2.INSTANCE.saveAttentionCity(area).blockingFirst();
+        CityApiRepository.INSTANCE.saveAttentionCity(area).blockingFirst();
         CityEntity city = CityRepository.INSTANCE.queryAll().blockingFirst().get(0);
         city.setLow(null);
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubserver.WeatherServer;
 import unnamed.ActivityStack;
 import unnamed.CityRepository;
-import unnamed.CityRepository2;
+import unnamed.CityApiRepository;
 import unnamed.SpringApiKt;
 
 /** What the tests of the app share: the stand-in server, an empty city list, and waiting. */
@@ -77,7 +77,7 @@ public final class AppTestSupport {
 
     /** Follows the first place the server finds by the name, as the add-city screen does. */
     public static void saveCity(String name) {
-        CityRepository2.INSTANCE.saveAttentionCity(SpringApiKt.getSpringApi().areaSearch(name).blockingFirst().getData().get(0)).blockingFirst();
+        CityApiRepository.INSTANCE.saveAttentionCity(SpringApiKt.getSpringApi().areaSearch(name).blockingFirst().getData().get(0)).blockingFirst();
     }
 
     /** The list of the home tab's first city page, once it shows its first card. */

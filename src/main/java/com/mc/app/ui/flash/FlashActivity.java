@@ -25,7 +25,7 @@ import unnamed.ActivityStack;
 import unnamed.AdCallback;
 import unnamed.AdLoader;
 import unnamed.AnalyticsTracker;
-import unnamed.CityRepository2;
+import unnamed.CityApiRepository;
 import com.gyf.immersionbar.ImmersionBar;
 import unnamed.KeepAliveHelper;
 import unnamed.RxTransforms;
@@ -195,7 +195,7 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
                 // The hasLocalCity result goes to PermissionResultHandler. Both of its branches
                 // finish this activity.
                 RxTransforms.subscribeNext(
-                        CityRepository2.INSTANCE.hasLocalCity(),
+                        CityApiRepository.INSTANCE.hasLocalCity(),
                         new PermissionResultHandler(FlashActivity.this)
                 );
             }

@@ -11,7 +11,7 @@ import com.pelvivel.jk.weather.databinding.ZxItemHomeHour24ViewV2Binding;
 import java.util.Date;
 
 import unnamed.NumberUtils;
-import unnamed.TextUtils2;
+import unnamed.ValueDefaults;
 import unnamed.TimeWindowChecker;
 import unnamed.WeatherHelper;
 
@@ -32,6 +32,6 @@ public final class SpringWeatherHourlyBeanHolder extends RecyclerView.ViewHolder
         binding.tvTime.setText(date == null ? "-"
                 : TimeWindowChecker.INSTANCE.isWithinCurrent(date) ? "现在" : DateFormat.format("HH:mm", date));
         binding.ivIcon.setImageResource(WeatherHelper.INSTANCE.getWeatherIconRes(NumberUtils.toIntOrDefault(bean.getCode(), 99)));
-        binding.tvTemperature.setText(TextUtils2.toDisplayString(bean.getTemperature()) + "°");
+        binding.tvTemperature.setText(ValueDefaults.toDisplayString(bean.getTemperature()) + "°");
     }
 }

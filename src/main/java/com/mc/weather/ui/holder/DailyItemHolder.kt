@@ -18,7 +18,7 @@ import unnamed.DayDetailHost
 import unnamed.DensityUtils
 import unnamed.Logger
 import unnamed.NumberUtils
-import unnamed.TextUtils2
+import unnamed.ValueDefaults
 import unnamed.DateUtils
 import unnamed.TimeWindowChecker
 import unnamed.WeatherHelper
@@ -179,8 +179,8 @@ class DailyItemHolder(view: View) : CommItemHolder<DailyItemData>(view) {
         )
         highTempTv.text = "${bean.high}°"
         lowTempTv.text = "${bean.low}°"
-        airTv.text = "${TextUtils2.orDefault(bean.wind_direction, "-")}风"
-        windTv.text = "${TextUtils2.orDefault(bean.wind_scale, "-")}级"
+        airTv.text = "${ValueDefaults.orDefault(bean.wind_direction, "-")}风"
+        windTv.text = "${ValueDefaults.orDefault(bean.wind_scale, "-")}级"
         aqiBg.setImageResource(WeatherHelper.getAqiBgRes(aqi ?: 0.0))
 
         dateTv.alpha = alpha

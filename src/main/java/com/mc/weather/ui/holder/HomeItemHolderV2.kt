@@ -21,7 +21,7 @@ import unnamed.AlertNavigator
 import unnamed.DensityUtils
 import unnamed.Logger
 import unnamed.AnalyticsTracker
-import unnamed.CityRepository2
+import unnamed.CityApiRepository
 import unnamed.HomeWeatherBean
 import unnamed.VoiceCallback
 import unnamed.VoicePlayer
@@ -209,7 +209,7 @@ class HomeItemHolderV2(view: View) : CommItemHolder<HomeWeatherBean>(view) {
                 "minute"
             )
             itemView.context.startActivity(Intent(itemView.context, WaterDetailActivity::class.java)
-                .putExtra("district", CityRepository2.getCurrentCity()?.district))
+                .putExtra("district", CityApiRepository.getCurrentCity()?.district))
         }
 
         val today = binding.today

@@ -25,7 +25,7 @@ import unnamed.LivingDetail;
 import unnamed.LivingItemData;
 import unnamed.DensityUtils;
 import unnamed.NumberParser;
-import unnamed.TextUtils2;
+import unnamed.ValueDefaults;
 import unnamed.ViewExtKt;
 import unnamed.WeatherHelper;
 
@@ -79,16 +79,16 @@ public final class LivingItemHolderV2 extends CommItemHolder<LivingItemData> {
         itemView.setLayoutParams(this.getCustomLayoutParams((ViewGroup) itemView));
         LivingItemAdapter adapter = this.livingAdapter;
         // The setters reject null, so values go through toDisplayString first.
-        adapter.setHighText(TextUtils2.toDisplayString(data == null ? null : data.high));
+        adapter.setHighText(ValueDefaults.toDisplayString(data == null ? null : data.high));
         adapter = this.livingAdapter;
-        adapter.setLowText(TextUtils2.toDisplayString(data == null ? null : data.low));
+        adapter.setLowText(ValueDefaults.toDisplayString(data == null ? null : data.low));
         adapter = this.livingAdapter;
         Double d = null;
         String aqi;
         if (data != null && (aqi = data.aqi) != null) {
             d = NumberParser.parseDoubleOrNull(aqi);
         }
-        adapter.setAqi(TextUtils2.doubleOrZero(d));
+        adapter.setAqi(ValueDefaults.doubleOrZero(d));
         // Flags are set before setNewInstance, so rows bound by that call see the current values.
         this.livingAdapter.setHome(this.isHome);
         this.livingAdapter.setNewInstance(data == null ? null : data.livingList);

@@ -11,7 +11,7 @@ import com.mc.weather.widget.SunItemView;
 import java.util.List;
 
 import unnamed.AnalyticsTracker;
-import unnamed.TextUtils2;
+import unnamed.ValueDefaults;
 import unnamed.ViewExtKt;
 import unnamed.WeatherDetailItem;
 
@@ -61,7 +61,7 @@ public final class SunItemHolder extends CommItemHolder<WeatherDetailItem> {
         tvSunrise.setText(data == null ? null : data.getSunriseText());
         tvSunset.setText(data == null ? null : data.getSunsetText());
         // Wind scale gets the 级 suffix. The other values get °, % and km.
-        sunWind.setTopText(Intrinsics.stringPlus(TextUtils2.toDisplayString(data == null ? null : data.getWindScale()), "级"));
+        sunWind.setTopText(Intrinsics.stringPlus(ValueDefaults.toDisplayString(data == null ? null : data.getWindScale()), "级"));
         sunWind.setBottomText(data == null ? null : data.getWindDirection());
         sunSurfaceTemperature.setTopText(Intrinsics.stringPlus(data == null ? null : data.getSurfaceTemperatureDesc(), "°"));
         sunHumidity.setTopText(Intrinsics.stringPlus(data == null ? null : data.getHumidityDesc(), "%"));

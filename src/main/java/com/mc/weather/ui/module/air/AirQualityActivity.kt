@@ -17,7 +17,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
 import unnamed.AirQualityDetailItem
-import unnamed.CityRepository2
+import unnamed.CityApiRepository
 import unnamed.ItemBean
 import unnamed.LivingItemData
 import unnamed.WeatherHelper
@@ -62,7 +62,7 @@ class AirQualityFragment : Fragment() {
     }
 
     private fun load() {
-        disposables.add(CityRepository2.observeCurrentCity().flatMap { city ->
+        disposables.add(CityApiRepository.observeCurrentCity().flatMap { city ->
             binding.tvTitle.text = city.district ?: city.city
             Observable.zip(
                 WeatherRefreshState.weatherNow(city.toWeatherViewNowParam(), true),

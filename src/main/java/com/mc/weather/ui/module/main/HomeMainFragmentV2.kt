@@ -18,7 +18,7 @@ import com.mc.weather.ui.module.city.edit.EditCityActivity
 import com.mc.weather.ui.module.main.weather.WeatherFragmentV2
 import com.xiaofan.extension.addOnPageChangeListener
 
-import unnamed.CityRepository2
+import unnamed.CityApiRepository
 import unnamed.AnalyticsTracker
 import unnamed.HomePresenterModel
 import unnamed.HomeView
@@ -98,8 +98,8 @@ class HomeMainFragmentV2 : AppBaseFragment(), HomeView, IHomeMain {
     override fun setCityList(list: List<CityEntity>) {
         // Only when no current city exists is the first one in the list chosen. An empty list
         // leaves it unset.
-        if (CityRepository2.getCurrentCity() == null && list.isNotEmpty()) {
-            CityRepository2.setCurrentCity(list[0])
+        if (CityApiRepository.getCurrentCity() == null && list.isNotEmpty()) {
+            CityApiRepository.setCurrentCity(list[0])
         }
         // Every call rebuilds one page per city, and the indicator is reset to the first page.
         vpAdapter.setFragments(list.map {

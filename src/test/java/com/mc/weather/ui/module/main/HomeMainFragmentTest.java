@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CityRepository2;
+import unnamed.CityApiRepository;
 
 /** The home tab: a page per saved city with the title, swiping, and pull to refresh. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +81,7 @@ public class HomeMainFragmentTest {
 
         pager.setCurrentItem(1);
         waitFor(() -> "浦东新区".contentEquals(title.getText()));
-        assertEquals("浦东新区", CityRepository2.INSTANCE.getCurrentCity().getDistrict());
+        assertEquals("浦东新区", CityApiRepository.INSTANCE.getCurrentCity().getDistrict());
 
         // The pages' own loads end first: one ending while the pull animates would cancel the pull.
         waitFor(() -> logs("__debug_weather_home", "loadData, 拉取天气数据, forceRefresh") == logs("__debug_diff", "loadData, 拉取天气数据 完成"));

@@ -16,7 +16,7 @@ import unnamed.AdLoader
 import unnamed.ActivityUtils
 import unnamed.AttentionCityView
 import unnamed.CityEntity
-import unnamed.CityRepository2
+import unnamed.CityApiRepository
 import unnamed.AnalyticsTracker
 import unnamed.EditCityModel
 import unnamed.EditCityPresenter
@@ -138,7 +138,7 @@ class EditCityActivity : BaseBusinessActivity(), AttentionCityView {
         AnalyticsTracker.INSTANCE.trackEvent("editcity_show")
         AnalyticsTracker.INSTANCE.pageStart("editcity_view_page")
         // Reports how many cities the user has added
-        CityRepository2.allLocalCity2().subscribeNext { it: List<CityEntity> ->
+        CityApiRepository.allLocalCity().subscribeNext { it: List<CityEntity> ->
             AnalyticsTracker.INSTANCE.trackEvent("editcity_add_city_custom", "button_id", it.size.toString())
         }
     }

@@ -13,7 +13,7 @@ import com.lannoro.weather.R;
 
 import unnamed.CityEntity;
 import unnamed.ResourceReleaser;
-import unnamed.TextUtils2;
+import unnamed.ValueDefaults;
 import unnamed.ViewExtKt;
 import unnamed.WeatherHelper;
 
@@ -36,7 +36,7 @@ public final class EditCityAdapter extends BaseQuickAdapter<CityEntity, BaseView
 
     private final  String temperatureRange(final CityEntity cityEntity) {
         // A missing value shows as a dash, e.g. low "3" and no high gives "3°～-°".
-        return TextUtils2.orDefault(cityEntity.getLow(), "-") + "°～" + TextUtils2.orDefault(cityEntity.getHigh(), "-") + "°";
+        return ValueDefaults.orDefault(cityEntity.getLow(), "-") + "°～" + ValueDefaults.orDefault(cityEntity.getHigh(), "-") + "°";
     }
 
     private final void removeItem(final CityEntity cityEntity, int position) {
@@ -82,7 +82,7 @@ public final class EditCityAdapter extends BaseQuickAdapter<CityEntity, BaseView
         int iconRes = WeatherHelper.INSTANCE.getWeatherCodeIconRes(item.getWeatherCode());
         tempRange.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, iconRes, 0);
 
-        holder.setText(R.id.tv_aqi, "空气" + WeatherHelper.getAqiLevelName(TextUtils2.parseDouble(item.getWeatherAqi())));
+        holder.setText(R.id.tv_aqi, "空气" + WeatherHelper.getAqiLevelName(ValueDefaults.doubleOrZero(item.getWeatherAqi())));
 
 
 

@@ -39,7 +39,7 @@ import java.util.List;
 import unnamed.AdListener;
 import unnamed.AdLoader;
 import unnamed.CityEntity;
-import unnamed.CityRepository2;
+import unnamed.CityApiRepository;
 import unnamed.FloatAnimManager;
 import unnamed.ItemBean;
 import unnamed.IHomeMain;
@@ -329,7 +329,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
             // Only the resumed page sets the repository's current city, so off-screen pages cannot
             // overwrite it.
             if (this.isResumed()) {
-                CityRepository2 repository = CityRepository2.INSTANCE;
+                CityApiRepository repository = CityApiRepository.INSTANCE;
                 CityEntity city = this.mWeatherCity;
                 if (city == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mWeatherCity");

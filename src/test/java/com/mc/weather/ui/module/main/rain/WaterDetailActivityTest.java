@@ -42,7 +42,7 @@ import kotlin.Unit;
 
 import unnamed.CityEntity;
 import unnamed.CityRepository;
-import unnamed.CityRepository2;
+import unnamed.CityApiRepository;
 import unnamed.MinWaterData;
 import unnamed.SpringApiKt;
 
@@ -58,7 +58,7 @@ public class WaterDetailActivityTest {
         // As the app does once the privacy terms are agreed to: the location SDK may then run.
         ((App) RuntimeEnvironment.getApplication()).businessInit(() -> Unit.INSTANCE);
         saveCity("天河");
-        CityRepository2.INSTANCE.setCurrentCity(CityRepository.INSTANCE.queryDefaultCity().blockingFirst());
+        CityApiRepository.INSTANCE.setCurrentCity(CityRepository.INSTANCE.queryDefaultCity().blockingFirst());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WaterDetailActivity.class).putExtra("district", "天河区");
         screen = Robolectric.buildActivity(WaterDetailActivity.class, intent).setup();
         WaterDetailActivity activity = screen.get();
@@ -78,7 +78,7 @@ public class WaterDetailActivityTest {
     @Test
     public void showsTheServersTwoHoursOfRainForTheCity() throws Exception {
         WaterDetailActivity activity = open();
-        CityEntity city = CityRepository2.INSTANCE.getCurrentCity();
+        CityEntity city = CityApiRepository.INSTANCE.getCurrentCity();
         MinWaterData data = SpringApiKt.getSpringApi().weatherMinutely(String.valueOf(city.getLongitude()), String.valueOf(city.getLatitude())).blockingFirst().getData();
         assertEquals("天河区", activity.tvTitle.getText().toString());
         assertEquals(data.getDescription(), activity.tvAirText.getText().toString());

@@ -18,7 +18,7 @@ import java.util.List;
 import io.reactivex.disposables.CompositeDisposable;
 import unnamed.ActivityUtils;
 import unnamed.AreaInfoResponseEntity;
-import unnamed.CityRepository2;
+import unnamed.CityApiRepository;
 import unnamed.RxTransforms;
 
 /**
@@ -63,7 +63,7 @@ public class StepFindFragment extends AppBaseFragment {
     private void load() {
         AreaInfoResponseEntity parent = path.isEmpty() ? null : path.get(path.size() - 1);
         stepBack.setVisibility(parent == null ? View.GONE : View.VISIBLE);
-        disposables.add(RxTransforms.subscribeNext(CityRepository2.INSTANCE.getAreaInfo(parent), list -> {
+        disposables.add(RxTransforms.subscribeNext(CityApiRepository.INSTANCE.getAreaInfo(parent), list -> {
             adapter.setNewData(new ArrayList<>(list));
             return kotlin.Unit.INSTANCE;
         }));
@@ -81,7 +81,7 @@ public class StepFindFragment extends AppBaseFragment {
             return;
         }
         disposables.add(RxTransforms.subscribeNext(
-                RxTransforms.applySchedulers(CityRepository2.INSTANCE.saveAttentionCity(area.getBean())), saved -> {
+                RxTransforms.applySchedulers(CityApiRepository.INSTANCE.saveAttentionCity(area.getBean())), saved -> {
                     ActivityUtils.finishLocationFlow();
                     activity.finish();
                     return kotlin.Unit.INSTANCE;

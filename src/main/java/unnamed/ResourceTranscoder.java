@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
  * @param <Z> 源资源类型
  * @param <R> 目标资源类型
  */
-public interface cy<Z, R> {
+public interface ResourceTranscoder<Z, R> {
 
     /**
      * 将源资源转换为目标资源
@@ -22,5 +22,5 @@ public interface cy<Z, R> {
      * @return 转换后的资源，可能为null
      */
     @Nullable
-    Resource<R> a(@NonNull Resource<Z> toTranscode, @NonNull Options params);
+    Resource<R> transcode(@NonNull Resource<Z> toTranscode, @NonNull Options params);
 }

@@ -4,6 +4,6 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Declares a single accessor whose implementers return a CoroutineContext.
  */
-public interface jp2 {
+public interface CoroutineScope {
     public CoroutineContext getCoroutineContext();
 }

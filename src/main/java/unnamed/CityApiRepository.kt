@@ -10,7 +10,7 @@ import com.mc.weather.net.bean.SpringCityBean
 import com.mc.weather.net.bean.SpringOkBean
 import io.reactivex.Observable
 
-object CityRepository2 {
+object CityApiRepository {
 
     private const val TAG = "__debug_city_repo"
 
@@ -81,7 +81,7 @@ object CityRepository2 {
      * 查询数据库中所有城市,
      * 默认城市与定位城市移动到最前面
      */
-    fun allLocalCity2(): Observable<List<CityEntity>> =
+    fun allLocalCity(): Observable<List<CityEntity>> =
         CityRepository.INSTANCE.queryAll()
             .map {
                 it.toMutableList().apply {
@@ -174,7 +174,7 @@ object CityRepository2 {
         // zip emits only after both the local list and the area list arrive; an error from either
         // fails the whole result.
         return Observable.zip(
-            allLocalCity2(),
+            allLocalCity(),
             areaList
         ) { local, result -> buildAreaList(local, result) }
             .applySchedulers()
@@ -194,7 +194,7 @@ object CityRepository2 {
         }
 
         return Observable.zip(
-            allLocalCity2(),
+            allLocalCity(),
             source
         ) { localList, result -> buildRecommendList(localList, result) }
     }
@@ -221,7 +221,7 @@ object CityRepository2 {
      */
     fun searchCity(cityName: String): Observable<List<SearchCityItem>> =
         Observable.zip(
-            allLocalCity2(),
+            allLocalCity(),
             springApi.areaSearch(cityName)
         ) { local, result -> mapSearchResults(local, result) }
 

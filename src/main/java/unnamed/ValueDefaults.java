@@ -3,8 +3,8 @@ package unnamed;
 import android.text.TextUtils;
 
 /** Null-safe text and number helpers for what the server may leave out. */
-public final class TextUtils2 {
-    private TextUtils2() {
+public final class ValueDefaults {
+    private ValueDefaults() {
     }
 
     public static double doubleOrZero(Double value) {
@@ -17,10 +17,6 @@ public final class TextUtils2 {
 
     public static String orDefault(String value, String defaultValue) {
         return TextUtils.isEmpty(value) ? defaultValue : value;
-    }
-
-    public static double parseDouble(Double value) {
-        return doubleOrZero(value);
     }
 
     /** The text shown for a value: "-" when there is none. */
