@@ -56,7 +56,6 @@ public final class SpringWeatherHourlyBeanAdapter extends RecyclerView.Adapter<S
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated with no parent, so layout params from the item XML root are not applied.
         ZxItemHomeHour24ViewV2Binding binding = ZxItemHomeHour24ViewV2Binding.inflate(LayoutInflater.from(parent.getContext()));
-        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context))");
         return new SpringWeatherHourlyBeanHolder(binding, itemWidth);
     }
 }

@@ -42,7 +42,6 @@ public final class AdLoadListener extends AdListener {
         this.item.setAdInfo(adInfo);
         this.item.setLoading(false);
         FrameLayout nativeAdContainer = this.holder.getBinding().nativeAdContainer;
-        Intrinsics.checkNotNullExpressionValue(nativeAdContainer, "binding.nativeAdContainer");
         adInfo.showAd(nativeAdContainer);
     }
 }

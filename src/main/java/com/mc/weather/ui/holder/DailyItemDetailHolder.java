@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.pelvivel.jk.weather.databinding.LayoutDailyItemDetailBinding;
 
@@ -26,10 +25,9 @@ public final class DailyItemDetailHolder extends CommItemHolder<Day15DetailBean>
         super(view);
         Intrinsics.checkNotNullParameter(view, "view");
         // The view must come from a data-binding layout; otherwise the non-null check fails.
-        ViewDataBinding boundBinding = DataBindingUtil.bind(view);
+        LayoutDailyItemDetailBinding boundBinding = DataBindingUtil.bind(view);
         Intrinsics.checkNotNull(boundBinding);
-        Intrinsics.checkNotNullExpressionValue(boundBinding, "bind<LayoutDailyItemDetailBinding>(view)!!");
-        this.binding = (LayoutDailyItemDetailBinding) boundBinding;
+        this.binding = boundBinding;
     }
 
     @Override
@@ -55,16 +53,12 @@ public final class DailyItemDetailHolder extends CommItemHolder<Day15DetailBean>
         this.binding.tvWeek.setText(TimeWindowChecker.INSTANCE.formatWeek(data.getDate(), "-"));
         this.binding.tvDate.setText(TimeWindowChecker.INSTANCE.formatDate(data.getDate(), "-"));
 
-        View itemView = this.itemView;
-        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         // Layout params are reapplied on every bind.
         itemView.setLayoutParams(this.getCustomLayoutParams((ViewGroup) itemView));
-        this.binding.itemRainfall.setBottomText(Intrinsics.stringPlus(data.getRainfall(), "mm"));
-        this.binding.itemWindSpeed.setBottomText(Intrinsics.stringPlus(data.getWindSpeed(), "mph"));
+        this.binding.itemRainfall.setBottomText(data.getRainfall() + "mm");
+        this.binding.itemWindSpeed.setBottomText(data.getWindSpeed() + "mph");
         this.binding.itemWindScale.setBottomText(data.getWindScale());
-        this.binding.itemHumidity.setBottomText(Intrinsics.stringPlus(data.getHumidity(), "%"));
-        itemView = this.itemView;
-        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
+        this.binding.itemHumidity.setBottomText(data.getHumidity() + "%");
         // This is a shared singleton listener, and a click only records an event.
         ViewExtKt.setDebouncedClickListener(itemView, DailyItemDetailClickListener.instance);
     }

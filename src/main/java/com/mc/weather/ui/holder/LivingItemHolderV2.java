@@ -74,8 +74,6 @@ public final class LivingItemHolderV2 extends CommItemHolder<LivingItemData> {
         super.bindData(data, payloads);
         // Null data is treated as the home page.
         this.isHome = data == null ? true : data.isHome;
-        View itemView = this.itemView;
-        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         itemView.setLayoutParams(this.getCustomLayoutParams((ViewGroup) itemView));
         LivingItemAdapter adapter = this.livingAdapter;
         // The setters reject null, so values go through toDisplayString first.
@@ -168,7 +166,6 @@ public final class LivingItemHolderV2 extends CommItemHolder<LivingItemData> {
             holder.setText(R.id.tv_living_name, item.label);
 
             View itemView = holder.itemView;
-            Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
 
             final class ItemClickListener extends Lambda implements Function1 {
                 public final BaseViewHolder holder;

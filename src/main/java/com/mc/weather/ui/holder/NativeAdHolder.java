@@ -69,7 +69,6 @@ public final class NativeAdHolder extends CommItemHolder<NativeAdItem> {
             }
         } else {
             FrameLayout nativeAdContainer = this.getBinding().nativeAdContainer;
-            Intrinsics.checkNotNullExpressionValue(nativeAdContainer, "binding.nativeAdContainer");
             adInfo.showAd(nativeAdContainer);
         }
     }

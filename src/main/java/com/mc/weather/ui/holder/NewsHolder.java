@@ -59,7 +59,6 @@ public final class NewsHolder extends CommItemHolder<NewsItem> {
         }
         if (newsTabView != null) {
             FragmentManager fm = this.fragment.getChildFragmentManager();
-            Intrinsics.checkNotNullExpressionValue(fm, "fragment.childFragmentManager");
             // Setup runs on every bind with the fragment's child manager.
             newsTabView.setup(fm);
         }

@@ -54,20 +54,16 @@ public final class SunItemHolder extends CommItemHolder<WeatherDetailItem> {
     public void bindData(WeatherDetailItem data, List<Object> payloads) {
         super.bindData(data, payloads);
 
-        View itemView = this.itemView;
-        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         itemView.setLayoutParams(this.getCustomLayoutParams((ViewGroup) itemView));
         // Null data sets null text on sunrise and sunset.
         tvSunrise.setText(data == null ? null : data.getSunriseText());
         tvSunset.setText(data == null ? null : data.getSunsetText());
         // Wind scale gets the 级 suffix. The other values get °, % and km.
-        sunWind.setTopText(Intrinsics.stringPlus(ValueDefaults.toDisplayString(data == null ? null : data.getWindScale()), "级"));
+        sunWind.setTopText(ValueDefaults.toDisplayString(data == null ? null : data.getWindScale()) + "级");
         sunWind.setBottomText(data == null ? null : data.getWindDirection());
-        sunSurfaceTemperature.setTopText(Intrinsics.stringPlus(data == null ? null : data.getSurfaceTemperatureDesc(), "°"));
-        sunHumidity.setTopText(Intrinsics.stringPlus(data == null ? null : data.getHumidityDesc(), "%"));
-        sunVisibility.setTopText(Intrinsics.stringPlus(data == null ? null : data.getVisibilityDesc(), "km"));
-        itemView = this.itemView;
-        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
+        sunSurfaceTemperature.setTopText((data == null ? null : data.getSurfaceTemperatureDesc()) + "°");
+        sunHumidity.setTopText((data == null ? null : data.getHumidityDesc()) + "%");
+        sunVisibility.setTopText((data == null ? null : data.getVisibilityDesc()) + "km");
         // This is a shared singleton listener, and a click only records an event.
         ViewExtKt.setDebouncedClickListener(itemView, SunClickListener.instance);
 

@@ -86,7 +86,6 @@ public final class Day15Fragment extends AppBaseFragment implements Day15View {
         getBinding().recyclerView.setAdapter(getAdapter());
         RecyclerView recyclerView = getBinding().recyclerView;
         Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         recyclerView.addItemDecoration(new ShadowItemDecoration(requireContext));
         SmartRefreshLayout smartRefreshLayout = getBinding().smartRefreshLayout;
         // Content is blocked while refreshing and load-more never triggers, so the only gesture is

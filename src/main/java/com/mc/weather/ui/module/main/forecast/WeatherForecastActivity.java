@@ -70,8 +70,8 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
 
     /**
      * Runs on every scroll tick and scroll-state change. First it may ask for the next page. Then
-     * it hands playback to the child spanning changeHeight. mNewState uses RecyclerView states: 0
-     * idle, 1 dragging, 2 settling.
+     * it hands playback to the child spanning changeHeight. mNewState holds RecyclerView's scroll
+     * state.
      */
     private void changePlayItem(RecyclerView recyclerView) {
         if (isPaused) {
@@ -89,14 +89,13 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
         if (BaseVideoHolder.sIsDisable) {
             return;
         }
-        int i = this.mNewState;
         // Idle after the user tapped a video: keep that video playing instead of switching.
-        if (i == 0 && BaseVideoHolder.sIsClicked) {
+        if (this.mNewState == RecyclerView.SCROLL_STATE_IDLE && BaseVideoHolder.sIsClicked) {
             return;
         }
         // While dragging at the very bottom nothing changes. Any other drag clears the tap lock so
         // auto-switching resumes.
-        if (i == 1) {
+        if (this.mNewState == RecyclerView.SCROLL_STATE_DRAGGING) {
             if (!recyclerView.canScrollVertically(1)) {
                 return;
             }
@@ -106,20 +105,19 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
             BaseVideoHolder.sIsClicked = false;
         }
         // Idle at the bottom with the last item already playing: leave it alone.
-        if (this.mNewState == 0 && !recyclerView.canScrollVertically(1)) {
+        if (this.mNewState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1)) {
             BaseVideoHolder baseVideoHolder = BaseVideoHolder.sCurVideoPlayHolder;
             if (baseVideoHolder != null && baseVideoHolder.mPosition == videoAdapter.getItemCount() - 1) {
                 return;
             }
         }
-        int i2 = this.mNewState;
-        // Settling (2) never switches playback. Only idle or dragging does.
-        if (i2 == 1 || i2 == 0) {
+        // Settling never switches playback. Only idle or dragging does.
+        if (this.mNewState == RecyclerView.SCROLL_STATE_DRAGGING || this.mNewState == RecyclerView.SCROLL_STATE_IDLE) {
             View view = null;
             // getChildAt indexes attached children from 0, so the loop covers as many children as
             // there are visible positions.
-            for (int i3 = 0; i3 <= findLastVisibleItemPosition - findFirstVisibleItemPosition; i3++) {
-                View childAt = recyclerView.getChildAt(i3);
+            for (int i = 0; i <= findLastVisibleItemPosition - findFirstVisibleItemPosition; i++) {
+                View childAt = recyclerView.getChildAt(i);
                 if (childAt != null) {
                     int top = childAt.getTop();
                     int bottom = childAt.getBottom();
@@ -150,13 +148,13 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
         ArrayList arrayList = new ArrayList();
         arrayList.add(this.weatherForecastBean);
         this.videoAdapter.replace(arrayList);
-        this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         this.mRecyclerView.setAdapter(this.videoAdapter);
         this.mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int i) {
-                super.onScrollStateChanged(recyclerView, i);
-                WeatherForecastActivity.this.mNewState = i;
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+                WeatherForecastActivity.this.mNewState = newState;
                 // Exceptions are swallowed so a failure while switching playback cannot crash the
                 // scroll callback.
                 try {
@@ -167,8 +165,8 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
             }
 
             @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int i, int i2) {
-                super.onScrolled(recyclerView, i, i2);
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
                 try {
                     WeatherForecastActivity.this.changePlayItem(recyclerView);
                 } catch (Exception e) {
@@ -235,14 +233,14 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
         }
     }
 
-    /** Asks for the first page (z) or the next one; one request at a time. */
-    private void requestVideoData(boolean z) {
+    /** Asks for the first page (on refresh) or the next one; one request at a time. */
+    private void requestVideoData(boolean refresh) {
         if (this.mIsLoadData) {
             return;
         }
         this.mIsLoadData = true;
-        ForecastVideoRepository.page(z ? 1 : this.mCurPageNum, this.weatherForecastBean.videoId)
-                .subscribe(list -> onLoadDataFinish(z, list), e -> onLoadDataFinish(z, null));
+        ForecastVideoRepository.page(refresh ? 1 : this.mCurPageNum, this.weatherForecastBean.videoId)
+                .subscribe(list -> onLoadDataFinish(refresh, list), e -> onLoadDataFinish(refresh, null));
     }
 
     private void setClickListener() {
@@ -316,12 +314,12 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
     }
 
     /**
-     * @param z    是否刷新
+     * @param refresh 是否刷新
      * @param list 资讯数据
      */
-    public void onLoadDataFinish(boolean z, List<ForecastVideoBean> list) {
+    public void onLoadDataFinish(boolean refresh, List<ForecastVideoBean> list) {
         // Results may arrive after the screen is gone. A null list means failure, an empty list
-        // means no more pages, and z marks a refresh. On refresh the list is modified at index 0,
+        // means no more pages, and refresh marks a refresh. On refresh the list is modified at index 0,
         // so it must be mutable.
         if (isDestroyed() || this.mSmartRefreshLayout == null) {
             return;
@@ -329,8 +327,8 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
         this.mIsLoadData = false;
         // Stays true unless this page came back empty.
         this.mHasMoreData = true;
-        boolean z2 = list != null;
-        if (z2) {
+        boolean loaded = list != null;
+        if (loaded) {
             if (list.size() <= 0) {
                 this.mHasMoreData = false;
                 this.mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
@@ -340,10 +338,10 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
         } else {
             this.mSmartRefreshLayout.finishLoadMore(false);
         }
-        this.mSmartRefreshLayout.finishRefresh(z2);
+        this.mSmartRefreshLayout.finishRefresh(loaded);
         this.mSmartRefreshLayout.setEnableLoadMore(true);
         stopLoadingView();
-        if (!z2) {
+        if (!loaded) {
             // A failed first request falls back to showing only the launch video. Later failures
             // keep the current items.
             if (this.mFirstRequest) {
@@ -354,7 +352,7 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
             this.mFirstRequest = false;
             return;
         }
-        if (z) {
+        if (refresh) {
             ForecastVideoBean forecastVideoBean = this.weatherForecastBean;
             // The launch video is re-inserted first with the like count read at launch.
             // mCurPageNum becomes 2, the next page to fetch.
@@ -413,8 +411,8 @@ public class WeatherForecastActivity extends BaseBusinessPresenterActivity imple
     }
 
     @Override
-    public void requestVideoUrl(String str, VideoUrlCallback fullScreenCallback) {
-        ForecastVideoRepository.videoUrl(str).subscribe(fullScreenCallback::onVideoUrl, Throwable::printStackTrace);
+    public void requestVideoUrl(String videoId, VideoUrlCallback fullScreenCallback) {
+        ForecastVideoRepository.videoUrl(videoId).subscribe(fullScreenCallback::onVideoUrl, Throwable::printStackTrace);
     }
 
     public void initData() {

@@ -131,7 +131,7 @@ public class WaterDetailActivity extends BaseWaterActivity implements WaterDetai
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         mPresenter = new WaterDetailPresenter(this);
-        AlertRainEntity rainEntity = (AlertRainEntity) this.getIntent().getParcelableExtra(warnWeatherPushEntitiesKey);
+        AlertRainEntity rainEntity = this.getIntent().getParcelableExtra(warnWeatherPushEntitiesKey);
         String name = this.getIntent().getStringExtra("district");
         // Rain data is always loaded for the current location, even when the map location and
         // title come from the pushed alert.

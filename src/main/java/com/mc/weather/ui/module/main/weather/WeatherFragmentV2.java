@@ -5,10 +5,10 @@ import kotlin.LazyKt;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +51,7 @@ import unnamed.WeatherView;
 
 public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherView {
 
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     private ZxWeatherFragmentLayoutBinding _binding;
 
@@ -61,29 +61,29 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
         return binding;
     }
 
-    private final Lazy mPresenter$delegate = LazyKt.lazy(new PresenterFactory());
+    private final Lazy<WeatherHomePresenter> mPresenter = LazyKt.lazy(new PresenterFactory());
 
     private final WeatherHomePresenter getMPresenter() {
-        return (WeatherHomePresenter) this.mPresenter$delegate.getValue();
+        return this.mPresenter.getValue();
     }
 
     /**
      * Its first access needs an attached activity, and here that first happens in onViewCreated.
      */
-    private final Lazy mMultiTypeAdapter$delegate = LazyKt.lazy(new AdapterFactory());
+    private final Lazy<MultiTypeAdapter> mMultiTypeAdapter = LazyKt.lazy(new AdapterFactory());
 
     private final MultiTypeAdapter getMMultiTypeAdapter() {
-        return (MultiTypeAdapter) this.mMultiTypeAdapter$delegate.getValue();
+        return this.mMultiTypeAdapter.getValue();
     }
 
     /**
      * The factory reads the binding, so first access must come after onCreateView; the manager
      * holds the floating layout of the view it was created with.
      */
-    private Lazy mFloatAnimManager$delegate = LazyKt.lazy(new FloatAnimFactory());
+    private Lazy<FloatAnimManager> mFloatAnimManager = LazyKt.lazy(new FloatAnimFactory());
 
     private final FloatAnimManager getMFloatAnimManager() {
-        return (FloatAnimManager) this.mFloatAnimManager$delegate.getValue();
+        return this.mFloatAnimManager.getValue();
     }
 
     private CityEntity mWeatherCity;
@@ -135,18 +135,15 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
         // missing argument fails here.
         Serializable city = this.requireArguments().getSerializable("city");
         Intrinsics.checkNotNull(city);
-        Intrinsics.checkNotNullExpressionValue(city, "requireArguments().getSerializable(\"city\")!!");
         this.mWeatherCity = (CityEntity)city;
         NewsParentRecyclerView recyclerView = getBinding().weatherFragmentRecyclerview;
-        recyclerView.setAdapter((RecyclerView.Adapter)this.getMMultiTypeAdapter());
+        recyclerView.setAdapter(this.getMMultiTypeAdapter());
         Context context = recyclerView.getContext();
-        recyclerView.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(context)));
-        context = recyclerView.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "context");
-        recyclerView.addItemDecoration((RecyclerView.ItemDecoration)(new HomeMainItemDecoration(context)));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.addItemDecoration(new HomeMainItemDecoration(context));
         // Keeps three off-screen item views so that short scrolls back do not rebind them.
         recyclerView.setItemViewCacheSize(3);
-        recyclerView.addOnScrollListener((RecyclerView.OnScrollListener)(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
@@ -158,18 +155,18 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 super.onScrollStateChanged(recyclerView, newState);
-                // 0 and 1 are RecyclerView's idle and dragging states. Settling (2) is ignored, so
-                // the float animation restarts only when scrolling fully stops.
+                // Settling is ignored, so the float animation restarts only when scrolling fully
+                // stops.
                 switch(newState) {
-                    case 0:
+                    case RecyclerView.SCROLL_STATE_IDLE:
                         WeatherFragmentV2.this.doFloatingAnim(true);
                         break;
-                    case 1:
+                    case RecyclerView.SCROLL_STATE_DRAGGING:
                         WeatherFragmentV2.this.doFloatingAnim(false);
                         break;
                 }
             }
-        }));
+        });
         SmartRefreshLayout refreshLayout = getBinding().weatherFragmentRefreshlayout;
         // Blocks touches on the list while a refresh runs.
         refreshLayout.setDisableContentWhenRefresh(true);
@@ -196,7 +193,6 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
 
     private final void getScrollPositionAndNotifyHomeMain() {
         NewsParentRecyclerView recyclerView = this.getBinding().weatherFragmentRecyclerview;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.weatherFragmentRecyclerview");
         RecyclerView.LayoutManager currentManager = recyclerView.getLayoutManager();
         LinearLayoutManager layoutManager;
         if (currentManager instanceof LinearLayoutManager) {
@@ -220,12 +216,11 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
                     int top = view.getHeight();
                     // The mask fades in over the first 80% of the first item's height, for example
                     // 500 px tall gives a 400 px fade range.
-                    int marginTop = (int)((double)top * 0.8D);
-                    Intrinsics.checkNotNullExpressionValue(view, "this");
+                    int marginTop = (int) (top * 0.8);
                     int viewTop = view.getTop();
                     // Mask alpha follows how far the first item has scrolled upward
                     if (-viewTop < marginTop) {
-                        alpha = 1.0F - (float)(marginTop + viewTop) / (float)marginTop;
+                        alpha = 1.0F - (float) (marginTop + viewTop) / marginTop;
                     }
                 }
 
@@ -245,24 +240,20 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
 
     public void initFloatingOperate() {
         final FrameLayout floatLlyt = getBinding().weatherFloatingLlyt;
-        Intrinsics.checkNotNullExpressionValue(floatLlyt, "binding.weatherFloatingLlyt");
-        final FrameLayout adContainer = (FrameLayout)floatLlyt.findViewById(R.id.float_ad_container);
+        final FrameLayout adContainer = floatLlyt.findViewById(R.id.float_ad_container);
         final View closeButton = floatLlyt.findViewById(R.id.float_ad_close);
         // A container that already holds children skips loading, so the repeated call from
         // onResume does not request a new ad each time.
-        if (adContainer.getChildCount() > 0) {
-        } else {
+        if (adContainer.getChildCount() == 0) {
             closeButton.setAlpha(0.0F);
-            closeButton.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
+            closeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    // 8 is View.GONE; closing only hides the layout and leaves the loaded ad in
-                    // the container.
-                    floatLlyt.setVisibility(8);
+                    // Closing only hides the layout and leaves the loaded ad in the container.
+                    floatLlyt.setVisibility(View.GONE);
                 }
-            }));
+            });
             String adPositionId = this.getString(R.string.ad_home_left_banner);
-            Intrinsics.checkNotNullExpressionValue(adPositionId, "getString(R.string.ad_home_left_banner)");
             // The height argument is 180 dp relative to the screen width. For example, 180 dp at
             // 3x density is 540 px, and on a 1080 px screen that gives 0.5.
             AdSize size = new AdSize(0, 0, 1.0F * (float)DensityUtils.dpToPx(180.0F) / (float)DensityUtils.getScreenWidth());
@@ -277,12 +268,9 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
                     floatLlyt.setVisibility(View.VISIBLE);
                     View adView = info.getView();
                     if (adView != null) {
-                        // -1 is opaque white in ARGB.
-                        adView.setBackgroundColor(-1);
+                        adView.setBackgroundColor(Color.WHITE);
                     }
-                    FrameLayout floatAdContainer = adContainer;
-                    Intrinsics.checkNotNullExpressionValue(floatAdContainer, "floatAdContainer");
-                    info.showAd(floatAdContainer);
+                    info.showAd(adContainer);
                     // The close button only becomes visible a second after the ad is shown
                     closeButton.postDelayed(new Runnable() {
                         @Override
@@ -317,7 +305,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
         // This does nothing until the adapter has data and the fragment is resumed. It is called
         // from both setPageData and onResume, so whichever of the two happens last applies the
         // city, background and title.
-        Collection items = (Collection)this.getMMultiTypeAdapter().allData();
+        Collection<?> items = this.getMMultiTypeAdapter().allData();
         boolean isEmpty;
         if (items != null && !items.isEmpty()) {
             isEmpty = false;
@@ -338,12 +326,12 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
                 repository.setCurrentCity(city);
                 // Posted so the first visible position is read after the new list has been laid
                 // out.
-                this.getBinding().weatherFragmentRecyclerview.post((Runnable)(new Runnable() {
+                this.getBinding().weatherFragmentRecyclerview.post(new Runnable() {
                     @Override
                     public final void run() {
                         WeatherFragmentV2.this.getScrollPositionAndNotifyHomeMain();
                     }
-                }));
+                });
                 IHomeMain homeMain = this.iHomeMain;
                 if (homeMain != null) {
                     homeMain.updateWeatherBg(this.getMPresenter().getWeatherIconRes());
@@ -390,14 +378,13 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
         if (!success) {
             LocationProvider locationProvider = LocationProvider.INSTANCE;
             Context context = this.requireContext();
-            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             if (!locationProvider.isLocationEnabled(context)) {
-                getBinding().refreshHeader.setResultMsg((CharSequence)"请开启定位权限");
+                getBinding().refreshHeader.setResultMsg("请开启定位权限");
             } else {
-                getBinding().refreshHeader.setResultMsg((CharSequence)"");
+                getBinding().refreshHeader.setResultMsg("");
             }
         } else {
-            getBinding().refreshHeader.setResultMsg((CharSequence)"");
+            getBinding().refreshHeader.setResultMsg("");
 
         }
 
@@ -439,10 +426,9 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
         super.onDestroyView();
         // Hides the floating ad layout when the view is torn down.
         View floatingLayout = getBinding().weatherFloatingLlyt;
-        Intrinsics.checkNotNullExpressionValue(floatingLayout, "binding.weatherFloatingLlyt");
         floatingLayout.setVisibility(View.GONE);
         // The next view gets a manager of its own floating layout.
-        mFloatAnimManager$delegate = LazyKt.lazy(new FloatAnimFactory());
+        mFloatAnimManager = LazyKt.lazy(new FloatAnimFactory());
     }
 
     @Override
@@ -466,9 +452,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
         @Override
         public final MultiTypeAdapter invoke() {
             FragmentActivity activity = WeatherFragmentV2.this.requireActivity();
-            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-            MultiTypeAdapter adapter = new MultiTypeAdapter(activity, WeatherFragmentV2.this, CollectionsKt.emptyList());
-            return adapter;
+            return new MultiTypeAdapter(activity, WeatherFragmentV2.this, CollectionsKt.emptyList());
         }
 
         AdapterFactory() {
@@ -479,8 +463,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
     private final class FloatAnimFactory extends Lambda<FloatAnimManager> implements Function0<FloatAnimManager> {
         @Override
         public final FloatAnimManager invoke() {
-            FloatAnimManager manager = new FloatAnimManager(WeatherFragmentV2.this.getBinding().weatherFloatingLlyt);
-            return manager;
+            return new FloatAnimManager(WeatherFragmentV2.this.getBinding().weatherFloatingLlyt);
         }
 
         FloatAnimFactory() {
@@ -498,14 +481,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
             WeatherFragmentV2 fragment = new WeatherFragmentV2();
             fragment.setArguments(BundleKt.bundleOf(TuplesKt.to("city", entity)));
             fragment.setIHomeMain(home);
-            return (Fragment)fragment;
-        }
-
-        public Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker $constructor_marker) {
-            this();
+            return fragment;
         }
     }
 }
