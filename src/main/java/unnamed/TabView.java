@@ -3,12 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,7 +18,6 @@ import androidx.annotation.DrawableRes;
 import androidx.core.content.ContextCompat;
 
 import com.lannoro.weather.R;
-import com.mc.clean.ui.main.bean.IconsEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,10 +73,10 @@ public class TabView extends FrameLayout {
                 if (j >= TabIconCache.getInstance().getIcons().getData().size()) {
                     break;
                 }
-                this.unselectedIconUrls.add(((IconsEntity.DataBean) TabIconCache.getInstance().getIcons().getData().get(j)).getIconImgUrl());
-                this.selectedIconUrls.add(((IconsEntity.DataBean) TabIconCache.getInstance().getIcons().getData().get(j)).getClickIconUrl());
-                Logger.log("=================Tab===== icon= " + ((IconsEntity.DataBean) TabIconCache.getInstance().getIcons().getData().get(j)).getIconImgUrl());
-                Logger.log("=================Tab===== clickIcon= " + ((IconsEntity.DataBean) TabIconCache.getInstance().getIcons().getData().get(j)).getClickIconUrl());
+                this.unselectedIconUrls.add(TabIconCache.getInstance().getIcons().getData().get(j).getIconImgUrl());
+                this.selectedIconUrls.add(TabIconCache.getInstance().getIcons().getData().get(j).getClickIconUrl());
+                Logger.log("=================Tab===== icon= " + TabIconCache.getInstance().getIcons().getData().get(j).getIconImgUrl());
+                Logger.log("=================Tab===== clickIcon= " + TabIconCache.getInstance().getIcons().getData().get(j).getClickIconUrl());
             }
         } else {
             this.unselectedIcons = new int[]{
@@ -94,17 +93,17 @@ public class TabView extends FrameLayout {
         Logger.log("===================================Tab title=" + title);
 
         // The TypedArray is recycled right after the drawable is read.
-        Object element = context.obtainStyledAttributes(new int[]{R.attr.a});
-        setBackgroundDrawable(((TypedArray) element).getDrawable(0));
-        ((TypedArray) element).recycle();
-        element = new LinearLayout(context);
-        ((LinearLayout) element).setOrientation(LinearLayout.VERTICAL);
-        ((LinearLayout) element).setGravity(Gravity.CENTER);
-        Object containerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        ((LayoutParams) containerParams).gravity = Gravity.CENTER;
-        ((LinearLayout) element).setLayoutParams((ViewGroup.LayoutParams) containerParams);
+        TypedArray attributes = context.obtainStyledAttributes(new int[]{R.attr.a});
+        setBackgroundDrawable(attributes.getDrawable(0));
+        attributes.recycle();
+        LinearLayout container = new LinearLayout(context);
+        container.setOrientation(LinearLayout.VERTICAL);
+        container.setGravity(Gravity.CENTER);
+        LayoutParams containerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        containerParams.gravity = Gravity.CENTER;
+        container.setLayoutParams(containerParams);
 
-        Object childParams;
+        LinearLayout.LayoutParams childParams;
         iconView = new ImageView(context);
         // Casting context to Activity requires the view to be built from an Activity.
         if ((this.context != null) && (!TextUtils.isEmpty(iconUrl))) {
@@ -125,8 +124,8 @@ public class TabView extends FrameLayout {
             }
             this.iconView.setImageResource(iconRes);
         }
-        this.iconView.setLayoutParams((ViewGroup.LayoutParams) childParams);
-        ((LinearLayout) element).addView(this.iconView);
+        this.iconView.setLayoutParams(childParams);
+        container.addView(this.iconView);
         this.titleView = new TextView(context);
         // The title is hidden for a type 3 tab, or for activity type 3 when an icon URL is given.
         if ((activityType == 3) && (!TextUtils.isEmpty(iconUrl))) {
@@ -137,32 +136,30 @@ public class TabView extends FrameLayout {
         }
         this.titleView.setText(title);
         childParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        ((LinearLayout.LayoutParams) childParams).topMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0F, getResources().getDisplayMetrics()));
+        childParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0F, getResources().getDisplayMetrics());
         this.titleView.setTextSize(11.0F);
         this.titleView.setTextColor(ContextCompat.getColor(context, R.color.j));
-        this.titleView.setLayoutParams((ViewGroup.LayoutParams) childParams);
-        ((LinearLayout) element).addView(this.titleView);
-        addView((View) element);
+        this.titleView.setLayoutParams(childParams);
+        container.addView(this.titleView);
+        addView(container);
         this.badgeView = new TextView(context);
-        // -1 is opaque white and 17 is Gravity.CENTER.
-        this.badgeView.setTextColor(-1);
+        this.badgeView.setTextColor(Color.WHITE);
         this.badgeView.setPadding(DensityUtils.dpToPx(5.0F), 0, DensityUtils.dpToPx(5.0F), 0);
         this.badgeView.setTextSize(10.0F);
-        this.badgeView.setGravity(17);
+        this.badgeView.setGravity(Gravity.CENTER);
         // The badge is 17dp by 10dp, centred horizontally and nudged by a negative right margin.
-        element = new LayoutParams(DensityUtils.dpToPx(17.0F), DensityUtils.dpToPx(10.0F));
-        ((LayoutParams) element).gravity = Gravity.CENTER_HORIZONTAL;
-        ((LayoutParams) element).rightMargin = DensityUtils.dpToPx(-12.0F);
-        ((LayoutParams) element).topMargin = DensityUtils.dpToPx(5.0F);
+        LayoutParams badgeParams = new LayoutParams(DensityUtils.dpToPx(17.0F), DensityUtils.dpToPx(10.0F));
+        badgeParams.gravity = Gravity.CENTER_HORIZONTAL;
+        badgeParams.rightMargin = DensityUtils.dpToPx(-12.0F);
+        badgeParams.topMargin = DensityUtils.dpToPx(5.0F);
         this.badgeView.setBackgroundResource(R.drawable.P);
         // The badge starts hidden.
         this.badgeView.setVisibility(View.GONE);
-        addView(this.badgeView, (ViewGroup.LayoutParams) element);
+        addView(this.badgeView, badgeParams);
     }
 
     public boolean isBadgeVisible() {
-        // 0 is View.VISIBLE.
-        return this.badgeView.getVisibility() == 0;
+        return this.badgeView.getVisibility() == View.VISIBLE;
     }
 
     /**
