@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.anythink.core.api.ATAdInfo;
+
 /**
  * Mutable status holder: the fields are public and can change after construction, so isReady()
  * returns the last assigned value.
@@ -7,9 +9,9 @@ package unnamed;
 public class AdStatusInfo {
     public boolean isLoading;
     public boolean isReady;
-    public AdInfo2 topAdInfo;
+    public ATAdInfo topAdInfo;
 
-    public AdStatusInfo(boolean isLoading, boolean isReady, AdInfo2 topAdInfo) {
+    public AdStatusInfo(boolean isLoading, boolean isReady, ATAdInfo topAdInfo) {
         this.isLoading = isLoading;
         this.isReady = isReady;
         this.topAdInfo = topAdInfo;

@@ -58,9 +58,7 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
 
     @Override
     public ActivityFlashBinding initBinding() {
-        ActivityFlashBinding inflate = ActivityFlashBinding.inflate(getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
-        return inflate;
+        return ActivityFlashBinding.inflate(getLayoutInflater());
     }
 
     @Override
@@ -143,20 +141,17 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
         // Time from initView until the ad request starts.
         analyticsTracker.trackDuration("start_jump_duration_new", "initialize_screen", String.valueOf(currentTimeMillis - this.startTime));
 
-        String str = isHot ? getString(R.string.ad_start_hot) : getString(R.string.ad_start_cold);
-        Intrinsics.checkNotNullExpressionValue(str, "if (isHot) getString(R.string.ad_start_hot) else getString(R.string.ad_start_cold)");
-        String str2 = isHot ? getString(R.string.ad_start_hot_two) : getString(R.string.ad_start_cold_two);
-        Intrinsics.checkNotNullExpressionValue(str2, "if (isHot) getString(R.string.ad_start_hot_two) else getString(R.string.ad_start_cold_two)");
+        String adPositionId = isHot ? getString(R.string.ad_start_hot) : getString(R.string.ad_start_cold);
+        String secondAdPositionId = isHot ? getString(R.string.ad_start_hot_two) : getString(R.string.ad_start_cold_two);
 
         // Reset so that onAdShown and onAdFailed report only the time spent loading the ad.
         this.startTime = System.currentTimeMillis();
 
         AdLoader adLoader = AdLoader.INSTANCE;
         FrameLayout adContainer = this.getBinding().adContainer;
-        Intrinsics.checkNotNullExpressionValue(adContainer, "binding.adContainer");
         // Only onAdClosed moves on to start(). The shown and failed callbacks only record timing
         // and reset startTime.
-        adLoader.loadSplashAd(str, str2, adContainer, new AdCallback() {
+        adLoader.loadSplashAd(adPositionId, secondAdPositionId, adContainer, new AdCallback() {
             @Override
             public void onAdClosed() { start(); }
 

@@ -1,7 +1,6 @@
 package com.mc.app.ui.flash;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
@@ -15,9 +14,7 @@ public final class FlashStoreProvider extends Lambda<ViewModelStore> implements 
 
 	@Override
 	public final ViewModelStore invoke() {
-		ViewModelStore store = activity.getViewModelStore();
-		Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
-		return store;
+		return activity.getViewModelStore();
 	}
 
 	public FlashStoreProvider(ComponentActivity activity) {

@@ -20,7 +20,6 @@ import com.mc.methodchannel.MethodChannel;
 import com.mc.methodchannel.Result;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -59,9 +58,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     @Override
     public ActivityMainBinding initBinding() {
-        ActivityMainBinding inflate = ActivityMainBinding.inflate(getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
-        return inflate;
+        return ActivityMainBinding.inflate(getLayoutInflater());
     }
 
 
@@ -71,10 +68,10 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
 
         // Tabs filtered by remote config. Type 4 needs getTotalOpen and info_tab == 1. Type 5
         // needs clean_tab == 1. All other types are always kept.
-        Iterable source = getViewModel().getDefaultBottomTabs();
-        Collection dest = new ArrayList();
-        for (Object element : source) {
-            BottomTabEntity tab = (BottomTabEntity) element;
+        // Nav items, pager pages and the selection listener all use this list, so index i refers
+        // to the same tab in each.
+        final List<BottomTabEntity> filterTabs = new ArrayList<>();
+        for (BottomTabEntity tab : getViewModel().getDefaultBottomTabs()) {
             boolean keep;
             switch (tab.getType()) {
                 case 4: // 资讯
@@ -89,25 +86,19 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
                     break;
             }
             if (keep) {
-                dest.add(element);
+                filterTabs.add(tab);
             }
         }
-        // Nav items, pager pages and the selection listener all use this list, so index i refers
-        // to the same tab in each.
-        final List filterTabs = (List) dest;
 
         PageNavigationView.CustomBuilder custom = getBinding().navTab.custom();
-        for (Object o : filterTabs) {
-            BottomTabEntity entity = (BottomTabEntity) o;
+        for (BottomTabEntity entity : filterTabs) {
             BottomTab bottomTab = new BottomTab(this);
             bottomTab.initialize(entity.getDrawable(), entity.getSelectDrawableRes(), entity.getLottie(), entity.getTitle());
             custom.addItem(bottomTab);
         }
 
-        NavigationController build = custom.build();
-        Intrinsics.checkNotNullExpressionValue(build, "binding.navTab.custom().apply {\n            filterTabs.forEach { entity ->\n                val bottomTab = BottomTab(this@MainActivity)\n                bottomTab.initialize(entity.drawable, entity.selectDrawableRes, entity.lottie, entity.title)\n                addItem(bottomTab)\n            }\n        }.build()");
-        navigationController = build;
-        adapter = (new MainTabAdapter(this, filterTabs));
+        navigationController = custom.build();
+        adapter = new MainTabAdapter(this, filterTabs);
 
         getBinding().viewPager.setAdapter(adapter);
         // Keeps up to four pages on each side of the current one alive.
@@ -116,7 +107,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         getBinding().viewPager.setUserInputEnabled(false);
 
         navigationController.setOnItemSelectedListener((position, intValue) -> {
-            BottomTabEntity entity = (BottomTabEntity) filterTabs.get(position);
+            BottomTabEntity entity = filterTabs.get(position);
             switch (entity.getType()) {
                 case 1:
                     AnalyticsTracker.INSTANCE.trackEvent("home_tab_click");
@@ -169,13 +160,12 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
                     }
                 }
                 if (i >= 0) {
-                    NavigationController navigationController2 = navigationController;
                     // Throws if a call arrives before initView has built the navigation.
-                    if (navigationController2 == null) {
+                    if (navigationController == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("navigationController");
                         throw null;
                     }
-                    navigationController2.setSelect(i);
+                    navigationController.setSelect(i);
                 }
                 resultCallback.invoke(new Result.Success(Boolean.TRUE));
             }

@@ -1,7 +1,6 @@
 package com.mc.app.ui.main;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
@@ -15,9 +14,7 @@ public final class MainStoreProvider extends Lambda<ViewModelStore> implements F
 
 	@Override
 	public final ViewModelStore invoke() {
-		ViewModelStore viewModelStore = activity.getViewModelStore();
-		Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
-		return viewModelStore;
+		return activity.getViewModelStore();
 	}
 
 	public MainStoreProvider(ComponentActivity activity) {

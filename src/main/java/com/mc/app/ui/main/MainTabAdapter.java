@@ -29,9 +29,7 @@ public final class MainTabAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int i) {
         try {
             // The fragment class needs an accessible no-arg constructor, or newInstance throws.
-            Object newInstance = list.get(i).getFragmentClass().newInstance();
-            Intrinsics.checkNotNullExpressionValue(newInstance, "list[position].fragment.newInstance()");
-            return (Fragment) newInstance;
+            return (Fragment) list.get(i).getFragmentClass().newInstance();
         } catch (Throwable throwable) {
             // 受检异常原样抛出，不做包装
             throw rethrow(throwable);
@@ -41,7 +39,7 @@ public final class MainTabAdapter extends FragmentStateAdapter {
     public final Fragment getFragment(int position) {
         // "f" plus the item id is the tag FragmentStateAdapter gives attached fragments. If none
         // is found, a new, unattached fragment is returned.
-        Fragment fragment = this.fragmentActivity.getSupportFragmentManager().findFragmentByTag(Intrinsics.stringPlus("f", getItemId(position)));
+        Fragment fragment = this.fragmentActivity.getSupportFragmentManager().findFragmentByTag("f" + getItemId(position));
         return fragment == null ? createFragment(position) : fragment;
     }
 

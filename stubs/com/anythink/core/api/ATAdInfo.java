@@ -1,7 +1,7 @@
 // Stand-in for AnyThink's ad info (not served here): the ad a status points at.
-package unnamed;
+package com.anythink.core.api;
 
-public class AdInfo2 {
+public class ATAdInfo {
     @Override
     public String toString() {
         return "ATAdInfo{}";
