@@ -48,7 +48,7 @@ public final class SpringWeatherHourlyBeanAdapter extends RecyclerView.Adapter<S
         // Binding needs non-null data. While the data is null the count is 0, so no bind happens
         // then.
         Intrinsics.checkNotNull(currentData);
-        holder.covert(currentData.get(position));
+        holder.convert(currentData.get(position));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class SpringWeatherHourlyBeanHolder extends RecyclerView.ViewHolder
         binding.getRoot().setLayoutParams(new RecyclerView.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    public void covert(SpringWeatherHourlyBean bean) {
+    public void convert(SpringWeatherHourlyBean bean) {
         Date date = bean.parse2Date();
         binding.tvTime.setText(date == null ? "-"
                 : TimeWindowChecker.INSTANCE.isWithinCurrent(date) ? "现在" : DateFormat.format("HH:mm", date));

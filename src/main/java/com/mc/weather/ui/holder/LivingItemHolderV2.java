@@ -40,16 +40,13 @@ public final class LivingItemHolderV2 extends CommItemHolder<LivingItemData> {
     public LivingItemHolderV2(View itemView) {
         super(itemView);
         Intrinsics.checkNotNullParameter(itemView, "itemView");
-        View view = itemView.findViewById(R.id.rv_living);
-        Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.rv_living)");
-        this.rvLiving = (RecyclerView) view;
+        this.rvLiving = itemView.findViewById(R.id.rv_living);
         this.livingAdapter = new LivingItemAdapter();
         // Uses home-page events until a bind says otherwise.
         this.isHome = true;
-        RecyclerView recyclerView = this.rvLiving;
         // The 4 columns here match the width split in convert.
-        recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 4, RecyclerView.VERTICAL, false));
-        recyclerView.setAdapter(this.livingAdapter);
+        this.rvLiving.setLayoutManager(new GridLayoutManager(this.rvLiving.getContext(), 4, RecyclerView.VERTICAL, false));
+        this.rvLiving.setAdapter(this.livingAdapter);
     }
 
     @Override
@@ -75,18 +72,15 @@ public final class LivingItemHolderV2 extends CommItemHolder<LivingItemData> {
         // Null data is treated as the home page.
         this.isHome = data == null ? true : data.isHome;
         itemView.setLayoutParams(this.getCustomLayoutParams((ViewGroup) itemView));
-        LivingItemAdapter adapter = this.livingAdapter;
         // The setters reject null, so values go through toDisplayString first.
-        adapter.setHighText(ValueDefaults.toDisplayString(data == null ? null : data.high));
-        adapter = this.livingAdapter;
-        adapter.setLowText(ValueDefaults.toDisplayString(data == null ? null : data.low));
-        adapter = this.livingAdapter;
+        this.livingAdapter.setHighText(ValueDefaults.toDisplayString(data == null ? null : data.high));
+        this.livingAdapter.setLowText(ValueDefaults.toDisplayString(data == null ? null : data.low));
         Double d = null;
         String aqi;
         if (data != null && (aqi = data.aqi) != null) {
             d = NumberParser.parseDoubleOrNull(aqi);
         }
-        adapter.setAqi(ValueDefaults.doubleOrZero(d));
+        this.livingAdapter.setAqi(ValueDefaults.doubleOrZero(d));
         // Flags are set before setNewInstance, so rows bound by that call see the current values.
         this.livingAdapter.setHome(this.isHome);
         this.livingAdapter.setNewInstance(data == null ? null : data.livingList);
@@ -157,15 +151,9 @@ public final class LivingItemHolderV2 extends CommItemHolder<LivingItemData> {
             // screen and a 40 px margin: (1080 - 80) / 4 = 250 px.
             int itemWidth = (int) ((DensityUtils.getScreenWidth() - horizontalMargin * 2) / 4);
             holder.itemView.getLayoutParams().width = itemWidth;
-            int iconViewId = R.id.iv_living_icon;
-            WeatherHelper weatherHelper = WeatherHelper.INSTANCE;
-            String type = item.type;
-            Intrinsics.checkNotNullExpressionValue(type, "item.type");
             // The returned value is used as the image resource for this type.
-            holder.setImageResource(iconViewId, weatherHelper.getLifeIndexPriority(type));
+            holder.setImageResource(R.id.iv_living_icon, WeatherHelper.INSTANCE.getLifeIndexPriority(item.type));
             holder.setText(R.id.tv_living_name, item.label);
-
-            View itemView = holder.itemView;
 
             final class ItemClickListener extends Lambda implements Function1 {
                 public final BaseViewHolder holder;
@@ -215,7 +203,7 @@ public final class LivingItemHolderV2 extends CommItemHolder<LivingItemData> {
                 }
             }
             // Each bind installs a new listener on the reused view.
-            ViewExtKt.setDebouncedClickListener(itemView, new ItemClickListener(holder));
+            ViewExtKt.setDebouncedClickListener(holder.itemView, new ItemClickListener(holder));
         }
 
         @Override

@@ -5,13 +5,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannoro.weather.R;
 import com.pelvivel.jk.weather.databinding.FragmentDay15Binding;
@@ -39,13 +37,13 @@ import unnamed.StatusBarTint;
  */
 public final class Day15Fragment extends AppBaseFragment implements Day15View {
     private FragmentDay15Binding _binding;
-    private final Lazy adapter$delegate;
-    private final Lazy presenter$delegate;
+    private final Lazy<MultiTypeAdapter> adapter;
+    private final Lazy<Day15Presenter> presenter;
 
     public Day15Fragment() {
         // Created on first use and kept for the fragment's whole life, across view re-creation.
         // The presenter gets this fragment as its view.
-        presenter$delegate = LazyKt.lazy(new Function0() {
+        presenter = LazyKt.lazy(new Function0<Day15Presenter>() {
             @Override
             public final Day15Presenter invoke() {
                 return new Day15Presenter(Day15Fragment.this, new Day15Model());
@@ -53,17 +51,17 @@ public final class Day15Fragment extends AppBaseFragment implements Day15View {
         });
         // Created lazily because requireActivity() would throw if called in the constructor,
         // before the fragment is attached. The adapter starts with an empty list.
-        adapter$delegate = LazyKt.lazy(new Function0() {
+        adapter = LazyKt.lazy(new Function0<MultiTypeAdapter>() {
             @Override
             public final MultiTypeAdapter invoke() {
-                return new MultiTypeAdapter(Day15Fragment.this.requireActivity(), 
+                return new MultiTypeAdapter(Day15Fragment.this.requireActivity(),
                         Day15Fragment.this, CollectionsKt.emptyList());
             }
         });
     }
 
     private MultiTypeAdapter getAdapter() {
-        return (MultiTypeAdapter) adapter$delegate.getValue();
+        return adapter.getValue();
     }
 
     /**
@@ -77,22 +75,20 @@ public final class Day15Fragment extends AppBaseFragment implements Day15View {
     }
 
     private Day15Presenter getPresenter() {
-        return (Day15Presenter) presenter$delegate.getValue();
+        return presenter.getValue();
     }
 
     private void initDay15View() {
         FontUtils.setFont(getBinding().tvTitle, FontUtils.FontType.Medium);
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         getBinding().recyclerView.setAdapter(getAdapter());
-        RecyclerView recyclerView = getBinding().recyclerView;
-        Context requireContext = requireContext();
-        recyclerView.addItemDecoration(new ShadowItemDecoration(requireContext));
+        getBinding().recyclerView.addItemDecoration(new ShadowItemDecoration(requireContext()));
         SmartRefreshLayout smartRefreshLayout = getBinding().smartRefreshLayout;
         // Content is blocked while refreshing and load-more never triggers, so the only gesture is
         // pull-down refresh.
         smartRefreshLayout.setDisableContentWhenRefresh(true);
         smartRefreshLayout.setEnableAutoLoadMore(false);
-        smartRefreshLayout.setOnRefreshListener((OnRefreshListener) new OnRefreshListener() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public final void onRefresh(RefreshLayout refreshLayout) {
                 Intrinsics.checkNotNullParameter(refreshLayout, "it");
@@ -150,7 +146,7 @@ public final class Day15Fragment extends AppBaseFragment implements Day15View {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Must be set before initDay15View, which reads every view through getBinding().
-        _binding = (FragmentDay15Binding) DataBindingUtil.bind(view);
+        _binding = DataBindingUtil.bind(view);
         initDay15View();
         getPresenter().loadData(false);
     }

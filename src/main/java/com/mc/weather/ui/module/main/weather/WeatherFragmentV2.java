@@ -344,13 +344,7 @@ public final class WeatherFragmentV2 extends AppBaseFragment implements WeatherV
                         Intrinsics.throwUninitializedPropertyAccessException("mWeatherCity");
                     }
 
-                    String title = weatherCity.getCityName();
-                    weatherCity = this.mWeatherCity;
-                    if (weatherCity == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("mWeatherCity");
-                    }
-
-                    homeMain.updateTitle(title, weatherCity.getTitleExtra());
+                    homeMain.updateTitle(weatherCity.getCityName(), weatherCity.getTitleExtra());
                 }
 
             }
