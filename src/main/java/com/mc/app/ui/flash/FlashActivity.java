@@ -3,7 +3,6 @@ package com.mc.app.ui.flash;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -38,7 +37,7 @@ import unnamed.SplashHelper;
  */
 public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
 
-    public static final FlashCompanion Companion = new FlashCompanion(null);
+    public static final FlashCompanion Companion = new FlashCompanion();
     
     private final Lazy viewModelDelegate = new ViewModelLazy<>(
             Reflection.getOrCreateKotlinClass(FlashViewModel.class),
@@ -219,10 +218,6 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
             if (topActivity == null) return false;
             String name = FlashActivity.class.getName();
             return Intrinsics.areEqual(topActivity.getClass().getName(), name);
-        }
-
-        public FlashCompanion(DefaultConstructorMarker marker) {
-            this();
         }
     }
 

@@ -148,14 +148,14 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
                 // Finds the index of the first tab of this type among the tabs shown. If none
                 // matches, i is -1 and the selection stays as it is, but success is still
                 // reported.
-                Iterator iterator = adapter.getList().iterator();
+                Iterator<BottomTabEntity> iterator = adapter.getList().iterator();
                 int i;
                 for (i = 0; ; i++) {
                     if (!iterator.hasNext()) {
                         i = -1;
                         break;
                     }
-                    if (((BottomTabEntity) iterator.next()).getType() == intValue) {
+                    if (iterator.next().getType() == intValue) {
                         break;
                     }
                 }
