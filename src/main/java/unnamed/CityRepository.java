@@ -23,10 +23,10 @@ public final class CityRepository {
     * Built on the first getDatabase call by CityDbFactory. Kotlin's default lazy is synchronized,
     * so concurrent first callers share one instance.
     */
-   public static final Lazy database$delegate = LazyKt.lazy(CityDbFactory.INSTANCE);
+   public static final Lazy<SpringCityEntityDb> database = LazyKt.lazy(CityDbFactory.INSTANCE);
 
    public final SpringCityEntityDb getDatabase() {
-      return (SpringCityEntityDb) database$delegate.getValue();
+      return database.getValue();
    }
 
    public final CityDao getDao() {
