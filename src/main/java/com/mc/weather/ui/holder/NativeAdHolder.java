@@ -21,7 +21,7 @@ import unnamed.NativeAdItem;
 
 public final class NativeAdHolder extends CommItemHolder<NativeAdItem> {
     private final Fragment fragment;
-    private final Lazy bindingDelegate;
+    private final Lazy<ItemHomeNativeAdBinding> bindingDelegate;
 
     public NativeAdHolder(View itemView, Fragment fragment) {
         super(itemView);
@@ -37,7 +37,7 @@ public final class NativeAdHolder extends CommItemHolder<NativeAdItem> {
     }
 
     final ItemHomeNativeAdBinding getBinding() {
-        return (ItemHomeNativeAdBinding) this.bindingDelegate.getValue();
+        return this.bindingDelegate.getValue();
     }
 
     public final Fragment getFragment() {
