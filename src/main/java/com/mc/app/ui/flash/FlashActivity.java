@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import android.Manifest;
 import android.app.Activity;
 import android.util.Log;
-import android.widget.FrameLayout;
+import android.view.View;
 
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ViewModelLazy;
@@ -39,7 +39,7 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
 
     public static final FlashCompanion Companion = new FlashCompanion();
     
-    private final Lazy viewModelDelegate = new ViewModelLazy<>(
+    private final Lazy<FlashViewModel> viewModelDelegate = new ViewModelLazy<>(
             Reflection.getOrCreateKotlinClass(FlashViewModel.class),
             new FlashStoreProvider(this),
             new FlashFactoryProvider(this)
@@ -52,7 +52,7 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
     private long startTime;
 
     private final FlashViewModel getViewModel() {
-        return (FlashViewModel) viewModelDelegate.getValue();
+        return viewModelDelegate.getValue();
     }
 
     @Override
@@ -62,27 +62,13 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
 
     @Override
     public void initView() {
-        ImmersionBar immersionBar = ImmersionBar.with(this);
-        if (immersionBar != null) {
-            ImmersionBar statusBarDarkFont = immersionBar.statusBarDarkFont(true);
-            if (statusBarDarkFont != null) {
-                ImmersionBar statusBarColor = statusBarDarkFont.statusBarColorInt(0);
-                if (statusBarColor != null) {
-                    ImmersionBar navigationBarColor = statusBarColor.navigationBarColorInt(0);
-                    if (navigationBarColor != null) {
-                        ImmersionBar fullScreen = navigationBarColor.fullScreen(false);
-                        if (fullScreen != null) {
-                            fullScreen.init();
-                        }
-                    }
-                }
-            }
-        }
+        ImmersionBar.with(this).statusBarDarkFont(true).statusBarColorInt(0).navigationBarColorInt(0).fullScreen(false).init();
         startTime = System.currentTimeMillis();
         Log.d("AppTime", "FlashActivity initView");
         // True means the screen was opened over an already running app, so start() only finishes.
         isHot = getIntent().getBooleanExtra("hot", false);
-        getWindow().getDecorView().setSystemUiVisibility(3334);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE);
 
         SplashHelper splashHelper = SplashHelper.INSTANCE;
         // The privacy dialog takes precedence over the ad splash. Dismissing either one finishes
@@ -135,10 +121,8 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
     }
 
     private final void loadAdOrStart() {
-        AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
-        long currentTimeMillis = System.currentTimeMillis();
         // Time from initView until the ad request starts.
-        analyticsTracker.trackDuration("start_jump_duration_new", "initialize_screen", String.valueOf(currentTimeMillis - this.startTime));
+        AnalyticsTracker.INSTANCE.trackDuration("start_jump_duration_new", "initialize_screen", String.valueOf(System.currentTimeMillis() - this.startTime));
 
         String adPositionId = isHot ? getString(R.string.ad_start_hot) : getString(R.string.ad_start_cold);
         String secondAdPositionId = isHot ? getString(R.string.ad_start_hot_two) : getString(R.string.ad_start_cold_two);
@@ -146,36 +130,28 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
         // Reset so that onAdShown and onAdFailed report only the time spent loading the ad.
         this.startTime = System.currentTimeMillis();
 
-        AdLoader adLoader = AdLoader.INSTANCE;
-        FrameLayout adContainer = this.getBinding().adContainer;
         // Only onAdClosed moves on to start(). The shown and failed callbacks only record timing
         // and reset startTime.
-        adLoader.loadSplashAd(adPositionId, secondAdPositionId, adContainer, new AdCallback() {
+        AdLoader.INSTANCE.loadSplashAd(adPositionId, secondAdPositionId, this.getBinding().adContainer, new AdCallback() {
             @Override
             public void onAdClosed() { start(); }
 
             @Override
             public void onAdShown(String adType, AdInfo info) {
-                AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
-                long currentTimeMillis = System.currentTimeMillis() - startTime;
-                analyticsTracker.trackDuration("start_jump_duration_new", "screen_start_result", String.valueOf(currentTimeMillis));
+                AnalyticsTracker.INSTANCE.trackDuration("start_jump_duration_new", "screen_start_result", String.valueOf(System.currentTimeMillis() - startTime));
                 startTime = System.currentTimeMillis();
             }
 
             @Override
             public void onAdFailed(String adType, String code, String msg) {
-                AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
-                long currentTimeMillis = System.currentTimeMillis() - startTime;
-                analyticsTracker.trackDuration("start_jump_duration_new", "screen_start_result", String.valueOf(currentTimeMillis));
+                AnalyticsTracker.INSTANCE.trackDuration("start_jump_duration_new", "screen_start_result", String.valueOf(System.currentTimeMillis() - startTime));
                 startTime = System.currentTimeMillis();
             }
         });
     }
 
     private final void start() {
-        AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
-        long currentTimeMillis = System.currentTimeMillis();
-        analyticsTracker.trackDuration("start_jump_duration_new", "result_home", String.valueOf(currentTimeMillis - this.startTime));
+        AnalyticsTracker.INSTANCE.trackDuration("start_jump_duration_new", "result_home", String.valueOf(System.currentTimeMillis() - this.startTime));
 
         // Hot start: close without animation so the screen underneath is shown again.
         if (isHot) {
@@ -186,11 +162,11 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
 
         final class HomeNavigationAction extends Lambda implements Function0 {
             public final void proceedToHome() {
-                // The hasLocalCity result goes to PermissionResultHandler. Both of its branches
+                // The hasLocalCity result goes to LocalCityResultHandler. Both of its branches
                 // finish this activity.
                 RxTransforms.subscribeNext(
                         CityApiRepository.INSTANCE.hasLocalCity(),
-                        new PermissionResultHandler(FlashActivity.this)
+                        new LocalCityResultHandler(FlashActivity.this)
                 );
             }
 
@@ -216,8 +192,7 @@ public class FlashActivity extends BaseActivity<ActivityFlashBinding> {
         public final boolean isFlashActivityOnTop() {
             Activity topActivity = ActivityStack.getTopActivity();
             if (topActivity == null) return false;
-            String name = FlashActivity.class.getName();
-            return Intrinsics.areEqual(topActivity.getClass().getName(), name);
+            return topActivity.getClass().getName().equals(FlashActivity.class.getName());
         }
     }
 

@@ -11,14 +11,14 @@ import unnamed.ActivityUtils;
 import unnamed.KeepAliveHelper;
 
 /**
- * Receives the hasLocalCity result. True opens the main screen; false requests permission with
- * code 100. The activity finishes either way.
+ * Receives the hasLocalCity result. True opens the main screen; false opens the add-city screen
+ * with request code 100. The activity finishes either way.
  */
-public final class PermissionResultHandler extends Lambda implements Function1 {
+public final class LocalCityResultHandler extends Lambda implements Function1 {
 	public final FlashActivity activity;
 
-	public final void handleResult(boolean hasPermission) {
-		if (hasPermission) {
+	public final void handleResult(boolean hasLocalCity) {
+		if (hasLocalCity) {
 			KeepAliveHelper.INSTANCE.stopKeepAlive(activity);
 			activity.startActivity(new Intent(activity, MainActivity.class));
 		} else {
@@ -28,12 +28,12 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
 	}
 
 	@Override
-	public Object invoke(Object o) {
-		handleResult((Boolean) o);
+	public Object invoke(Object hasLocalCity) {
+		handleResult((Boolean) hasLocalCity);
 		return Unit.INSTANCE;
 	}
 
-	public PermissionResultHandler(FlashActivity activity) {
+	public LocalCityResultHandler(FlashActivity activity) {
 		super(1);
 		this.activity = activity;
 	}

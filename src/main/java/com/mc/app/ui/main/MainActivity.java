@@ -35,14 +35,14 @@ import unnamed.StatusBarTint;
 
 public final class MainActivity extends BaseActivity<ActivityMainBinding> {
 
-    private final Lazy viewModelDelegate = new ViewModelLazy<>(
+    private final Lazy<MainViewModel> viewModelDelegate = new ViewModelLazy<>(
             Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new MainStoreProvider(this),
             new MainFactoryProvider(this)
     );
 
     private MainViewModel getViewModel() {
-        return (MainViewModel) viewModelDelegate.getValue();
+        return viewModelDelegate.getValue();
     }
 
     private MainTabAdapter adapter;
@@ -144,7 +144,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
                 if (!(arguments instanceof Integer)) {
                     return;
                 }
-                int intValue = ((Integer) arguments).intValue();
+                int tabType = (Integer) arguments;
                 // Finds the index of the first tab of this type among the tabs shown. If none
                 // matches, i is -1 and the selection stays as it is, but success is still
                 // reported.
@@ -155,7 +155,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
                         i = -1;
                         break;
                     }
-                    if (iterator.next().getType() == intValue) {
+                    if (iterator.next().getType() == tabType) {
                         break;
                     }
                 }
@@ -172,8 +172,8 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         }
 
         @Override
-        public Object invoke(Object o, Object o1) {
-            handleMethodCall((MethodCall) o, (Function1) o1);
+        public Object invoke(Object call, Object resultCallback) {
+            handleMethodCall((MethodCall) call, (Function1) resultCallback);
             return Unit.INSTANCE;
         }
     }
