@@ -29,8 +29,7 @@ public final class WeatherHomePresenter  {
     public final int getWeatherIconRes() {
         WeatherInfo weather = getCurrentWeather();
         // With no current weather, a null code is passed to the icon lookup.
-        int iconRes = WeatherHelper.INSTANCE.getWeatherBigIconRes(weather == null ?  null   : weather.getWeatherCode());
-        return iconRes;
+        return WeatherHelper.INSTANCE.getWeatherBigIconRes(weather == null ? null : weather.getWeatherCode());
     }
 
     /**
@@ -48,24 +47,24 @@ public final class WeatherHomePresenter  {
         final long startTime = System.currentTimeMillis();
 
         // weatherCity must not be null; it is read here before any request starts.
-        Logger.d(this.tag, "loadData, 拉取天气数据, forceRefresh = " +   forceRefresh + ", isLocation = " + weatherCity.isLocation());
-        Observable source;
+        Logger.d(this.tag, "loadData, 拉取天气数据, forceRefresh = " + forceRefresh + ", isLocation = " + weatherCity.isLocation());
+        Observable<CityEntity> source;
         // Only a forced refresh of a located city asks for a fresh location; every other case
         // reuses the stored city.
         if (forceRefresh && weatherCity.isLocation()) {
             Logger.d(this.tag, "loadData, 拉取天气数据, 需要请求");
             // 定位城市先请求位置信息
-            source = LocationProvider.requestLocation().map(location ->   { applyLocation(weatherCity, (LocationInfo) location); return weatherCity;});
+            source = LocationProvider.requestLocation().map(location -> applyLocation(weatherCity, location));
         } else {
             source = Observable.just(weatherCity);
         }
         // Order: optional location, then weather request, then saving weatherCity, then the
         // weather list is emitted; the save result is dropped.
-        Observable result = source.flatMap(city ->   { return    requestWeatherData(WeatherHomePresenter.this,   forceRefresh, (CityEntity) city);}).flatMap(list ->   { return    saveCityAndReturn(weatherCity, (List) list);});
+        Observable<List<ItemBean>> result = source.flatMap(city -> requestWeatherData(this, forceRefresh, city)).flatMap(list -> saveCityAndReturn(weatherCity, list));
         // doFinally runs after success and after error, so the refresh flag is set either way.
         RxTransforms.applySchedulers(result)
                 .doFinally(() -> logLoadComplete(startTime, forceRefresh))
-                .subscribe(list -> onDataLoaded(WeatherHomePresenter.this, (List) list), e ->  onLoadError(this, (Throwable) e));
+                .subscribe(list -> onDataLoaded(this, list), e -> onLoadError(this, e));
     }
 
     public static final CityEntity applyLocation(CityEntity weatherCity, LocationInfo it) {
@@ -75,32 +74,29 @@ public final class WeatherHomePresenter  {
         return weatherCity;
     }
 
-    public static final List returnList(List list, Boolean it) {
+    public static final List<ItemBean> returnList(List<ItemBean> list, Boolean it) {
         return list;
     }
 
-    public static final ObservableSource requestWeatherData(WeatherHomePresenter presenter, boolean forceRefresh, CityEntity it) {
+    public static final ObservableSource<List<ItemBean>> requestWeatherData(WeatherHomePresenter presenter, boolean forceRefresh, CityEntity it) {
         return presenter.model.pageData(it, forceRefresh);
     }
 
     /**
      * 将城市更新到数据库后返回天气数据
      */
-    public static final ObservableSource saveCityAndReturn(CityEntity weatherCity, List list) {
-        return CityRepository.INSTANCE.update(weatherCity).map(it -> returnList(list, (Boolean) it));
+    public static final ObservableSource<List<ItemBean>> saveCityAndReturn(CityEntity weatherCity, List<ItemBean> list) {
+        return CityRepository.INSTANCE.update(weatherCity).map(it -> returnList(list, it));
     }
 
     public static final void logLoadComplete(long startTime, boolean forceRefresh) {
-        StringBuilder append = new StringBuilder().append("loadData, 拉取天气数据 完成, forceRefresh = ").append(forceRefresh).append(", diff = ");
-        Logger.d("__debug_diff", append.append(System.currentTimeMillis() - startTime).toString());
+        Logger.d("__debug_diff", "loadData, 拉取天气数据 完成, forceRefresh = " + forceRefresh + ", diff = " + (System.currentTimeMillis() - startTime));
         Logger.d("__debug_weather_repo", "isWeatherFragmentPrepared = true, reason: 拉取天气数据 完成");
-        WeatherRefreshState weatherRefreshState = WeatherRefreshState.instance;
-        weatherRefreshState.setRefreshed(true);
+        WeatherRefreshState.instance.setRefreshed(true);
     }
 
-    public static final void onDataLoaded(WeatherHomePresenter presenter, List list) {
-        WeatherView weatherView = presenter.view;
-        weatherView.setPageData(list);
+    public static final void onDataLoaded(WeatherHomePresenter presenter, List<ItemBean> list) {
+        presenter.view.setPageData(list);
         // finishRefresh(true) follows setPageData; onLoadError only prints and reports false.
         presenter.view.finishRefresh(true);
     }
