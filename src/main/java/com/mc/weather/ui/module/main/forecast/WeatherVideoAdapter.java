@@ -169,7 +169,7 @@ public class WeatherVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 NativeAdItem adItemBean2 = this.mAdMap.get(i);
                 if (adItemBean2 == null) {
                     adItemBean2 = new NativeAdItem(context.getString(R.string.weather_video_ad));
-                    this.mAdMap.put(Integer.valueOf(i), adItemBean2);
+                    this.mAdMap.put(i, adItemBean2);
                 }
                 arrayList.add(adItemBean2);
                 adItemBean = adItemBean2;
