@@ -139,7 +139,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
             Intrinsics.checkNotNullParameter(resultCallback, "resultCallback");
             // The argument is a tab type as an Integer. Any other argument returns without calling
             // resultCallback.
-            if (Intrinsics.areEqual(call.getMethod(), "switchHomeTab")) {
+            if ("switchHomeTab".equals(call.getMethod())) {
                 Object arguments = call.getArguments();
                 if (!(arguments instanceof Integer)) {
                     return;
